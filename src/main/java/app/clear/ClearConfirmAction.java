@@ -1,0 +1,93 @@
+package app.clear;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import clearing.ClearDataJob;
+
+import com.prisatra.quisynotes.data.OwnDictionary;
+import com.prisatra.quisynotes.ui.clear.ClearViewModel;
+import com.prisatra.quisynotes.ui.wordList.WordListViewModel;
+
+import p6.w_2;
+
+import v.j1_2;
+
+import words.WordEventJob;
+import words.WordUseCases;
+
+import z6.b0_2;
+
+/**
+ * Confirm handler: it may wipe, delete, do both or do neither, and clearIsClicked is reset last in
+ * every case.
+ */
+public final class ClearConfirmAction extends p6.j_2 implements o6.a_2 {
+    public final boolean $isClearAction;
+    public final w_2<j1_2<String>> $wordResult;
+    public final ClearViewModel $clearViewModel;
+    public final w_2<String> $resultText;
+    public final Context $context;
+    public final o2.k_2 $navController;
+    public final boolean $isDeleteAction;
+    public final OwnDictionary $dictionary;
+    public final w_2<String> $deleteText;
+    public final j1_2<Boolean> $clearIsClicked;
+    public final WordListViewModel $wordListViewModel;
+
+    public ClearConfirmAction(boolean z, w_2<j1_2<String>> wordResult, ClearViewModel clearViewModel,
+            w_2<String> resultText, Context context, o2.k_2 navController, boolean z2, OwnDictionary ownDictionary,
+            w_2<String> deleteText, j1_2<Boolean> clearIsClicked, WordListViewModel wordListViewModel) {
+        super(0);
+        this.$isClearAction = z;
+        this.$wordResult = wordResult;
+        this.$clearViewModel = clearViewModel;
+        this.$resultText = resultText;
+        this.$context = context;
+        this.$navController = navController;
+        this.$isDeleteAction = z2;
+        this.$dictionary = ownDictionary;
+        this.$deleteText = deleteText;
+        this.$clearIsClicked = clearIsClicked;
+        this.$wordListViewModel = wordListViewModel;
+    }
+
+    @Override
+    public final Object v() {
+        if (this.$isClearAction) {
+            // wordCount is read before the clearing job starts, so the message reports the count
+            // from before the wipe, padded with spaces.
+            this.$wordResult.g.setValue(" " + this.$clearViewModel.wordCount.getValue() + " " + this.$resultText.g + " ");
+            ClearViewModel clearViewModel = this.$clearViewModel;
+            clearViewModel.getClass();
+            // The job runs in the view model's scope; the toast and navigation do not wait for it.
+            y3.a_2.i0(b0_2.Q(clearViewModel), null, 0, new ClearDataJob(clearViewModel, null), 3);
+            Toast.makeText(this.$context, this.$wordResult.g.getValue(), 0).show();
+            o2.k_2.j(this.$navController, Screen.Home.INSTANCE.route, null, 6);
+        }
+        if (this.$isDeleteAction) {
+            OwnDictionary ownDictionary = this.$dictionary;
+            // With a null dictionary no delete is sent, but the message is still shown.
+            if (ownDictionary != null) {
+                WordUseCases.DeleteWord deleteEvent = new WordUseCases.DeleteWord(ownDictionary);
+                WordListViewModel wordListViewModel = this.$wordListViewModel;
+                wordListViewModel.getClass();
+                if ((Object) deleteEvent instanceof WordUseCases.OpenWord) {
+                    String route = Screen.Detail.INSTANCE.route;
+                    WordUseCases.OpenWord openEvent = (WordUseCases.OpenWord) (Object) deleteEvent;
+                    throw null;
+                }
+                y3.a_2.i0(b0_2.Q(wordListViewModel), null, 0, new WordEventJob(wordListViewModel, deleteEvent, null), 3);
+            }
+            OwnDictionary deleted = this.$dictionary;
+            // For word "cat" and delete text "removed" this gives "'cat 'removed"; a null
+            // dictionary puts "null" in place of the word.
+            this.$wordResult.g.setValue("'" + (deleted == null ? null : deleted.getWord()) + " '" + String.valueOf(this.$deleteText.g));
+            Toast.makeText(this.$context, this.$wordResult.g.getValue(), 0).show();
+            o2.k_2.j(this.$navController, Screen.Home.INSTANCE.route, null, 6);
+        }
+        // This runs after both branches, even when neither action flag is set.
+        this.$clearIsClicked.setValue(Boolean.FALSE);
+        return f6.j_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.factory;
+
+import providers.ObjectProvider;
+
+/**
+ * Each get returns a new ModeValue holding 0. Instances are not shared between calls.
+ */
+public final class DefaultZeroProvider implements ObjectProvider {
+   @Override
+   public final Object get() {
+      return new ModeValue(0);
+   }
+
+   public static final class ZeroProviderHolder {
+      public static final DefaultZeroProvider INSTANCE = new DefaultZeroProvider();
+   }
+}

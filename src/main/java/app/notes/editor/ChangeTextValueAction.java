@@ -1,0 +1,46 @@
+package app.notes.editor;
+
+import com.prisatra.quisynotes.ui.add_edit.AddEditViewModel;
+
+import f6.j_2;
+
+import k6.i_2;
+
+import o6.p_2;
+
+import z6.a0_2;
+
+/* compiled from: AddEditViewModel.kt */
+@k6.e_2(c = "com.prisatra.quisynotes.ui.add_edit.AddEditViewModel$changeTextValue$1", f = "AddEditViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ChangeTextValueAction extends i_2 implements p_2 {
+    public final AddEditViewModel viewModel;
+    public final String $text;
+
+    public ChangeTextValueAction(AddEditViewModel addEditViewModel, String text, i6.d_2<? super ChangeTextValueAction> continuation) {
+        super(2, (i6.d_2) continuation);
+        this.viewModel = addEditViewModel;
+        this.$text = text;
+    }
+
+    @Override // o6.p_2
+    public final Object Z(Object scope, Object continuation) {
+        return ((ChangeTextValueAction) a((a0_2) scope, (i6.d_2) continuation)).i(j_2.a);
+    }
+
+    // A fresh instance with the same view model and text is built for each continuation. That
+    // keeps each run's state separate from this object.
+    @Override
+    public final i6.d_2<j_2> a(Object obj, i6.d_2<?> continuation) {
+        return (i6.d_2<j_2>) (i6.d_2) new ChangeTextValueAction(this.viewModel, this.$text, (i6.d_2) continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        y3.a_2.z0(obj);
+        AddEditViewModel addEditViewModel = this.viewModel;
+        String text = this.$text;
+        // Only titleText is set. The text is stored as given, including when it is empty.
+        addEditViewModel.titleText.setValue(text);
+        return j_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.notes.editor;
+
+import o6.p_2;
+
+import p6.j_2;
+
+import material.r_2;
+import material.s_2;
+import material.y1_2;
+
+public final class SearchIconContent extends j_2 implements p_2 {
+    public static final SearchIconContent INSTANCE = new SearchIconContent();
+
+    public SearchIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object Z(Object o, Object o1) {
+        v.g_2 composer = (v.g_2) o;
+        int changed = ((Number) o1).intValue();
+        // The icon is drawn unless (changed & 11) equals 2 and composer.y() is true. Otherwise
+        // composer.f() runs alone.
+        if ((changed & 11) != 2 || !composer.y()) {
+            y1_2.b(y3.a_2.a0(), "search", null, ((r_2) composer.G(s_2.a_5)).j(), composer, 48, 4);
+        } else {
+            composer.f();
+        }
+        return f6.j_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.clear.NavDestination;
+
+import functions.Action0;
+
+import intrinsics.ArityLambda;
+
+import navigation.HostController;
+import navigation.NavigationCalls;
+
+import results.UnitResult;
+
+/**
+ * Click handler that navigates the captured controller to the quiz destination's route on every
+ * invocation.
+ */
+public final class NavigateToAction extends ArityLambda implements Action0 {
+   public final HostController $navController;
+
+   public NavigateToAction(HostController navController) {
+      super(0);
+      this.$navController = navController;
+   }
+
+   @Override
+   public final Object invoke() {
+      NavigationCalls.navigate(this.$navController, NavDestination.QuizDestination.INSTANCE.route, null, 6);
+      return UnitResult.INSTANCE;
+   }
+}

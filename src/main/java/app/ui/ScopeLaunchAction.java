@@ -1,0 +1,36 @@
+package app.ui;
+
+import coroutines.TaskScope;
+
+import functions.Action0;
+
+import intrinsics.ArityLambda;
+
+import launching.Launcher;
+
+import material.ScaffoldInfo;
+
+import results.UnitResult;
+
+/**
+ * Click handler that launches ScaffoldLaunchBlock on the captured scope with the scaffold state.
+ * It returns at once and does not wait for the block.
+ */
+public final class ScopeLaunchAction extends ArityLambda implements Action0 {
+   public final TaskScope $coroutineScope;
+   public final ScaffoldInfo $navState;
+
+   public ScopeLaunchAction(TaskScope coroutineScope, ScaffoldInfo navState) {
+      super(0);
+      this.$coroutineScope = coroutineScope;
+      this.$navState = navState;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Mask 3 leaves the two middle arguments at their defaults. The null and 0 passed here only
+      // fill those positions.
+      Launcher.launch(this.$coroutineScope, null, 0, new ScaffoldLaunchBlock(this.$navState, null), 3);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package com.prisatra.quisynotes;
+
+import base.UnitValue;
+
+import compose.GroupComposer;
+
+import coroutines.Extensions;
+
+import functions.TwoArgFunction;
+
+import runtime.LambdaBase;
+
+import theme.AppTheme;
+
+/**
+ * Root composable: stores the "say" string in a shared static field, then shows the word list
+ * inside the app theme.
+ */
+public final class ActivityContent extends LambdaBase implements TwoArgFunction {
+  public final MainActivity activity;
+
+  public ActivityContent(MainActivity paramMainActivity) {
+    super(2);
+    this.activity = paramMainActivity;
+  }
+  
+  @Override
+  public final Object invoke(Object paramComposer, Object paramChanged) {
+    GroupComposer composer = (GroupComposer) paramComposer;
+    // The body is skipped only when the masked change bits equal 2 and the composer allows
+    // skipping.
+    if ((((Number) paramChanged).intValue() & 0xB ^ 0x2) != 0 || !composer.isSkipping()) {
+      Extensions.sayText = Extensions.stringResource(R.string.say, composer);
+      AppTheme.wrap(false, Extensions.rememberComposableLambda(composer, -819892510, new WordListContent(this.activity)), composer, 48, 1);
+      return UnitValue.INSTANCE;
+    } 
+    composer.skipToGroupEnd();
+    return UnitValue.INSTANCE;
+  }
+}

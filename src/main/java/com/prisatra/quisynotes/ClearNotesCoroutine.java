@@ -1,0 +1,56 @@
+package com.prisatra.quisynotes;
+
+import android.widget.Toast;
+
+import base.UnitValue;
+
+import continuation.SuspendContinuation;
+
+import coroutines.LaunchScope;
+
+import functions.TwoArgFunction;
+
+import support.CoroutineFunctions;
+
+import suspend.DebugInfo;
+import suspend.SuspendBlock;
+
+/**
+ * One-shot coroutine that removes the stored Notes.json file and tries to delete the cache
+ * directory.
+ */
+@DebugInfo(c = "com.prisatra.quisynotes.MainActivity$onCreate$1$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class ClearNotesCoroutine extends SuspendBlock implements TwoArgFunction {
+  public final MainActivity activity;
+
+  public ClearNotesCoroutine(MainActivity paramMainActivity, SuspendContinuation<? super ClearNotesCoroutine> paramContinuation) {
+    super(2, (SuspendContinuation) paramContinuation);
+    this.activity = paramMainActivity;
+  }
+  
+  @Override
+  public final Object invoke(Object paramScope, Object paramContinuation) {
+    return ((ClearNotesCoroutine) (Object) create((LaunchScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(UnitValue.INSTANCE);
+  }
+  
+  @Override
+  public final SuspendContinuation<UnitValue> create(Object paramObject, SuspendContinuation<?> paramContinuation) {
+    return (SuspendContinuation<UnitValue>) (SuspendContinuation) new ClearNotesCoroutine(this.activity, (SuspendContinuation) paramContinuation);
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object paramObject) {
+    CoroutineFunctions.throwOnFailure(paramObject);
+    try {
+      // Both deletions report failure only through a return value, which is ignored; the catch
+      // below sees only thrown exceptions.
+      this.activity.deleteFile("Notes.json");
+      this.activity.getCacheDir().delete();
+    } catch (Exception exception) {
+      // Shows the exception message briefly (0 is LENGTH_SHORT) and does not rethrow it; the
+      // message may be null.
+      Toast.makeText(this.activity, exception.getMessage(), 0).show();
+    } 
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,41 @@
+package quiz;
+
+import l.a1_2;
+
+import o6.q_2;
+
+import material.j5_2;
+
+import z6.b0_2;
+
+/**
+ * Add-menu button content: the localized add_menu label at size k4.d_2.B(16), weight m1.o_2.l and
+ * colour l0.q_2.d.
+ */
+public final class AddMenuButtonContent extends p6.j_2
+implements q_2 {
+    public static final AddMenuButtonContent INSTANCE = new AddMenuButtonContent();
+
+    public AddMenuButtonContent() {
+        // Arity 3 matches Y's three arguments: row scope, composer and change flags.
+        super(3);
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2, Object obj3) {
+        a1_2 rowScope = (a1_2) obj;
+        v.g_2 composer = (v.g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        p6.i_2.d(rowScope, "$this$Button");
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.y()) {
+            composer.f();
+        } else {
+            String text = b0_2.l0(com.prisatra.quisynotes.R.string.add_menu, composer);
+            long textSize = k4.d_2.B(16);
+            m1.o_2 fontWeight = m1.o_2.l;
+            j5_2.b(text, null, l0.q_2.d, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+        }
+        return f6.j_2.a;
+    }
+}

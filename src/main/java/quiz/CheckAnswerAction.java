@@ -1,0 +1,69 @@
+package quiz;
+
+import androidx.compose.ui.platform.t;
+
+import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
+
+import l0.q_2;
+
+import p6.w_2;
+
+import v.j1_2;
+
+import z6.b0_2;
+
+public final class CheckAnswerAction extends p6.j_2
+implements o6.a_2 {
+    public final w_2<j1_2<Boolean>> $showFeedback$delegate;
+    public final QuizViewModel $quizViewModel;
+    public final j1_2<Integer> $score$delegate;
+    public final w_2<j1_2<q_2>> $feedbackColor$delegate;
+    public final w_2<j1_2<Boolean>> $showResult$delegate;
+
+    public CheckAnswerAction(w_2<j1_2<Boolean>> showFeedback, QuizViewModel quizViewModel, j1_2<Integer> score, w_2<j1_2<q_2>> feedbackColor, w_2<j1_2<Boolean>> showResult) {
+        super(0);
+        this.$showFeedback$delegate = showFeedback;
+        this.$quizViewModel = quizViewModel;
+        this.$score$delegate = score;
+        this.$feedbackColor$delegate = feedbackColor;
+        this.$showResult$delegate = showResult;
+    }
+
+    /**
+     * If feedback is showing, the quiz is restarted first: the coroutine is launched, index and
+     * score are zeroed, and feedback is hidden.
+     */
+    @Override
+    public final Object v() {
+        if (this.$showFeedback$delegate.g.getValue().booleanValue()) {
+            QuizViewModel quizViewModel = this.$quizViewModel;
+            y3.a_2.i0(b0_2.Q(quizViewModel), null, 0, new RestartQuizCoroutine(quizViewModel, null), 3);
+            quizViewModel.currentIndex = 0;
+            quizViewModel.score.setValue(0);
+            this.$showFeedback$delegate.g.setValue(Boolean.FALSE);
+        }
+        j1_2<Boolean> showResult;
+        Boolean result;
+        // Branches on the captured score state. Both paths call updateProgress; only the feedback
+        // colour and the showResult value differ.
+        if (((Number) this.$score$delegate.getValue()).intValue() > 0) {
+            this.$quizViewModel.updateProgress();
+            j1_2<q_2> feedbackColor = this.$feedbackColor$delegate.g;
+            // A positive score gives colour 4294927963L at 0.3F and showResult true. Otherwise the
+            // colour is 4278290310L at 0.1F and showResult is false.
+            long color = q_2.c(t.h(4294927963L), 0.3F);
+            feedbackColor.setValue(new q_2(color));
+            showResult = this.$showResult$delegate.g;
+            result = Boolean.TRUE;
+        } else {
+            this.$quizViewModel.updateProgress();
+            j1_2<q_2> feedbackColor = this.$feedbackColor$delegate.g;
+            long color = q_2.c(t.h(4278290310L), 0.1F);
+            feedbackColor.setValue(new q_2(color));
+            showResult = this.$showResult$delegate.g;
+            result = Boolean.FALSE;
+        }
+        showResult.setValue(result);
+        return f6.j_2.a;
+    }
+}

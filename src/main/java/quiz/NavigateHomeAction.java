@@ -1,0 +1,24 @@
+package quiz;
+
+import app.clear.NavDestination;
+
+import o2.x_2;
+
+/**
+ * Navigates to the AddDestination route, the same target as NavigateToQuizAction.
+ */
+public final class NavigateHomeAction extends p6.j_2
+implements o6.a_2 {
+    public final x_2 $navController;
+
+    public NavigateHomeAction(x_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object v() {
+        o2.k_2.j(this.$navController, NavDestination.AddDestination.INSTANCE.route, null, 6);
+        return f6.j_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package quiz;
+
+import app.clear.NavDestination;
+
+/**
+ * Navigates to the AddDestination route, the same target as NavigateHomeAction.
+ */
+public final class NavigateToQuizAction extends p6.j_2
+implements o6.a_2 {
+    public final o2.k_2 $navController;
+
+    public NavigateToQuizAction(o2.k_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object v() {
+        o2.k_2.j(this.$navController, NavDestination.AddDestination.INSTANCE.route, null, 6);
+        return f6.j_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package quiz;
+
+import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
+
+import v.j1_2;
+
+/**
+ * Restart button action. It sets the shared restart flag and immediately resets currentIndex and
+ * score to 0.
+ */
+public final class ResetQuizAction extends p6.j_2
+implements o6.a_2 {
+    public final QuizViewModel $quizViewModel;
+    public final j1_2<Boolean> $showDialog$delegate;
+
+    public ResetQuizAction(j1_2<Boolean> showDialog, QuizViewModel quizViewModel) {
+        super(0);
+        this.$showDialog$delegate = showDialog;
+        this.$quizViewModel = quizViewModel;
+    }
+
+    @Override
+    public final Object v() {
+        this.$showDialog$delegate.setValue(Boolean.TRUE);
+        this.$quizViewModel.currentIndex = 0;
+        this.$quizViewModel.score.setValue(0);
+        return f6.j_2.a;
+    }
+}

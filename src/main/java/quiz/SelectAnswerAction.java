@@ -1,0 +1,50 @@
+package quiz;
+
+import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
+
+import e0.s_2;
+
+import java.util.Set;
+
+import l0.q_2;
+
+public final class SelectAnswerAction extends p6.j_2
+implements o6.a_2 {
+    public final QuizViewModel $quizViewModel;
+    public final int $index;
+
+    public SelectAnswerAction(QuizViewModel quizViewModel, int n) {
+        super(0);
+        this.$quizViewModel = quizViewModel;
+        this.$index = n;
+    }
+
+    /**
+     * Shows the result for the tapped option, colouring it q_2.c and every other option q_2.d.
+     */
+    @Override
+    public final Object v() {
+        this.$quizViewModel.showResult.setValue(Boolean.TRUE);
+        this.$quizViewModel.selectedOption.setValue(this.$index);
+        QuizViewModel quizViewModel = this.$quizViewModel;
+        int n = this.$index;
+        // Only indices below the size of flowScope's set are recoloured. For example, with 4
+        // options and index 2, entry 2 gets q_2.c and entries 0, 1 and 3 get q_2.d. An index of 4
+        // or more leaves every entry at q_2.d.
+        int n2 = ((Set) quizViewModel.flowScope.getValue()).size();
+        int n3 = 0;
+        while (n3 < n2) {
+            int n4 = n3++;
+            if (n == n4) {
+                s_2<q_2> selectedBackgrounds = quizViewModel.optionBackgrounds;
+                long selectedColor = q_2.c;
+                selectedBackgrounds.set(n, new q_2(selectedColor));
+            }
+            if (n == n4) continue;
+            s_2<q_2> otherBackgrounds = quizViewModel.optionBackgrounds;
+            long otherColor = q_2.d;
+            otherBackgrounds.set(n4, new q_2(otherColor));
+        }
+        return f6.j_2.a;
+    }
+}

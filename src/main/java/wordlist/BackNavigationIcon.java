@@ -1,0 +1,32 @@
+package wordlist;
+
+import androidx.compose.ui.platform.d0_2;
+
+import material.x1_2;
+
+/**
+ * Leading icon of the search field: a button that navigates to the word list route and then calls
+ * $onClose. A new NavigateBackAction is built on every run.
+ */
+public final class BackNavigationIcon extends p6.j_2 implements o6.p_2 {
+    public final o2.x_2 $navController;
+    public final o6.a_2<f6.j_2> $onClose;
+
+    public BackNavigationIcon(o2.x_2 navController, o6.a_2<f6.j_2> onClose) {
+        $navController = navController;
+        $onClose = onClose;
+        super(2);
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2) {
+        v.g_2 composer = (v.g_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+            g0.h_2 modifier = d4.y_2.b(g0.h_2.a_2.g, d0_2.A(composer, 8));
+            x1_2.a(new NavigateBackAction($navController, $onClose), modifier, false, null, SearchWordComposables.backIconContent, composer, 24576, 12);
+        } else {
+            composer.f();
+        }
+        return f6.j_2.a;
+    }
+}

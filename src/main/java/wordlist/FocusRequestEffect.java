@@ -1,0 +1,32 @@
+package wordlist;
+
+@k6.e_2(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$1$4$2$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
+public final class FocusRequestEffect extends k6.i_2 implements o6.p_2 {
+    // Holder filled by TrailingIconContent just before this effect is created, so the effect reads
+    // the permission from the same composition.
+    public final p6.w_2<a3.e_2> $focusRequester;
+
+    public FocusRequestEffect(p6.w_2<a3.e_2> focusRequester, i6.d_2<? super FocusRequestEffect> continuation) {
+        $focusRequester = focusRequester;
+        super(2, (i6.d_2) continuation);
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2) {
+        return ((FocusRequestEffect) (Object) a((z6.a0_2) obj, (i6.d_2) obj2)).i(f6.j_2.a);
+    }
+
+    @Override
+    public final i6.d_2<f6.j_2> a(Object obj, i6.d_2<?> continuation) {
+        return (i6.d_2<f6.j_2>) (i6.d_2) new FocusRequestEffect($focusRequester, (i6.d_2) continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        y3.a_2.z0(obj);
+        // Calls b() on the held permission; the holder must already be filled, or g is still null
+        // here.
+        this.$focusRequester.g.b();
+        return f6.j_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package wordlist;
+
+import com.prisatra.quisynotes.data.OwnDictionary;
+
+import java.util.List;
+
+import v.x2_2;
+
+public final class IndexToIdMapper extends p6.j_2 implements o6.l_2 {
+    public final x2_2<List<OwnDictionary>> dictionaries;
+
+    public IndexToIdMapper(x2_2<? extends List<OwnDictionary>> dictionaryState) {
+        this.dictionaries = (x2_2<List<OwnDictionary>>) (x2_2) dictionaryState;
+        super(1);
+    }
+
+    /**
+     * Reads the state's current list on every call, so ids follow the latest list. An index
+     * outside it makes List.get throw IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object f0(Object obj) {
+        int i = ((Number) obj).intValue();
+        Integer id = this.dictionaries.getValue().get(i).getId();
+        p6.i_2.b(id);
+        return id;
+    }
+}

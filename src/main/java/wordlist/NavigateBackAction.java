@@ -1,0 +1,25 @@
+package wordlist;
+
+import app.clear.NavDestination;
+
+public final class NavigateBackAction extends p6.j_2 implements o6.a_2 {
+    public final o2.x_2 $navController;
+    public final o6.a_2<f6.j_2> $onComplete;
+
+    public NavigateBackAction(o2.x_2 navController, o6.a_2<f6.j_2> onComplete) {
+        $navController = navController;
+        $onComplete = onComplete;
+        super(0);
+    }
+
+    /**
+     * Navigates to the word list route first, then runs $onComplete, so the navigation is already
+     * issued when the callback runs.
+     */
+    @Override
+    public final Object v() {
+        o2.k_2.j($navController, NavDestination.WordListDestination.instance.route, null, 6);
+        $onComplete.v();
+        return f6.j_2.a;
+    }
+}

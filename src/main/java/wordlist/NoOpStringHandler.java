@@ -1,0 +1,19 @@
+package wordlist;
+
+// Search callback that ignores the given text
+public final class NoOpStringHandler extends p6.j_2 implements o6.l_2 {
+    /**
+     * The single shared INSTANCE is handed to searchWidget as its search handler.
+     */
+    public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
+
+    public NoOpStringHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object f0(Object text) {
+        p6.i_2.d((String) text, "it");
+        return f6.j_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package wordlist;
+
+import material.x1_2;
+
+public final class SearchFieldContent extends p6.j_2 implements o6.p_2 {
+    public final String $text;
+    public final o6.a_2<f6.j_2> $onClose;
+    public final o6.l_2<String, f6.j_2> $onTextChange;
+    public final int $changed;
+
+    public SearchFieldContent(String text, o6.l_2<? super String, f6.j_2> onTextChange, o6.a_2<f6.j_2> onClose, int changed) {
+        $text = text;
+        $onTextChange = (o6.l_2<String, f6.j_2>) onTextChange;
+        $onClose = onClose;
+        $changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2) {
+        v.g_2 composer = (v.g_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+            final String text = $text;
+            final o6.l_2<String, f6.j_2> onTextChange = $onTextChange;
+            final o6.a_2<f6.j_2> onClose = $onClose;
+            composer.g(1618982084);
+            // The click action captures text, so text, onTextChange and onClose all key the cache.
+            // With an older text the action would take the wrong branch between clearing and
+            // closing.
+            boolean changed = composer.F(text) | composer.F(onTextChange) | composer.F(onClose);
+            Object onClick = composer.i();
+            if (changed || onClick == v.g_2.a_2.a) {
+                onClick = new ClearOrCloseAction(text, onTextChange, onClose);
+                composer.w(onClick);
+            }
+            composer.B();
+            // The trailing content gets the same $text and $onTextChange, so its close-or-voice
+            // choice follows the same text as the click action.
+            x1_2.a((o6.a_2) onClick, null, false, null, z6.b0_2.w(composer, -819890774, new TrailingIconContent($text, $onTextChange, $changed)), composer, 24576, 14);
+        } else {
+            composer.f();
+        }
+        return f6.j_2.a;
+    }
+}

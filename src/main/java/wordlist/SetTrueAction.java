@@ -1,0 +1,21 @@
+package wordlist;
+
+import v.j1_2;
+
+public final class SetTrueAction extends p6.j_2 implements o6.a_2 {
+    public final j1_2<Boolean> $state;
+
+    public SetTrueAction(j1_2<Boolean> state) {
+        $state = state;
+        super(0);
+    }
+
+    /**
+     * Only ever sets true; nothing in this class resets the flag.
+     */
+    @Override
+    public final Object v() {
+        $state.setValue(Boolean.TRUE);
+        return f6.j_2.a;
+    }
+}

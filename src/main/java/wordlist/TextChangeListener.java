@@ -1,0 +1,21 @@
+package wordlist;
+
+public final class TextChangeListener extends p6.j_2 implements o6.l_2 {
+    public final o6.l_2<String, f6.j_2> $onTextChange;
+
+    public TextChangeListener(o6.l_2<? super String, f6.j_2> onTextChange) {
+        $onTextChange = (o6.l_2<String, f6.j_2>) onTextChange;
+        super(1);
+    }
+
+    /**
+     * Forwards each new string from the field, unchanged, to $onTextChange.
+     */
+    @Override
+    public final Object f0(Object obj) {
+        String str = (String) obj;
+        p6.i_2.d(str, "it");
+        $onTextChange.f0(str);
+        return f6.j_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package wordlist;
+
+import v.j1_2;
+
+public final class ToggleFlagAction extends p6.j_2 implements o6.a_2 {
+    public final j1_2<Boolean> $state;
+
+    public ToggleFlagAction(j1_2<Boolean> state) {
+        $state = state;
+        super(0);
+    }
+
+    /**
+     * Reads the current value through WordListStateKt.access and writes its negation, so each call
+     * flips the flag.
+     */
+    @Override
+    public final Object v() {
+        j1_2<Boolean> state = $state;
+        state.setValue(Boolean.valueOf(!WordListStateKt.access(state)));
+        return f6.j_2.a;
+    }
+}
