@@ -18,7 +18,7 @@ implements o6.a_2 {
 
     @Override
     public final Object v() {
-        o2.k_2.j(this.$navController, NavDestination.AddDestination.INSTANCE.route, null, 6);
+        o2.k_2.j(this.$navController, NavDestination.AddDestination.instance.route, null, 6);
         return f6.j_2.a;
     }
 }

@@ -3,7 +3,7 @@ package quiz;
 import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.u0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
 import b1.j_2$a;
@@ -54,7 +54,7 @@ public final class QuizScreen {
             // The two P(false) calls below close this group and the one opened above, innermost
             // first.
             group.g(564614654);
-            m0_2 created = b0_2.q0(QuizViewModel.class, owner, factory, group);
+            ViewModel created = b0_2.q0(QuizViewModel.class, owner, factory, group);
             group.P(false);
             group.P(false);
             viewModel = (QuizViewModel) created;
@@ -89,7 +89,7 @@ public final class QuizScreen {
             @Override
             public final Object v() {
                 // Dismissing the dialog navigates to the dismiss route.
-                o2.k_2.j(navController, NavDestination.DismissDestination.INSTANCE.route, null, 6);
+                o2.k_2.j(navController, NavDestination.WordListDestination.instance.route, null, 6);
                 return f6.j_2.a;
             }
         }

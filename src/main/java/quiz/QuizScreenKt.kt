@@ -1,3 +1,4 @@
+@file:JvmName("QuizScreenKt")
 package quiz
 
 import android.widget.Toast
@@ -61,6 +62,7 @@ import com.prisatra.quisynotes.R
 import kotlinx.coroutines.launch
 
 import launcher.ActivityLauncher
+import com.prisatra.quisynotes.ui.quiz.QuizViewModel
 
 @Composable
 fun WatchLinkText(
@@ -110,7 +112,7 @@ fun WatchLinkText(
 }
 
 @Composable
-fun QuizScreen(
+@JvmOverloads fun QuizScreen(
     navController: NavController,
     viewModel: QuizViewModel = hiltViewModel()
 ) {

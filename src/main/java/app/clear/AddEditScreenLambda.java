@@ -67,11 +67,11 @@ public final class AddEditScreenLambda extends Lambda implements Function3 {
         // The flags pass through as in the word list screen: flags 32 gives 256 | 72 = 328.
         AddEditScreenKt.addEditScreen(
                 (AddEditViewModel) addEditViewModel,
-                navController,
-                uiState,
-                currentComposer,
-                (flags << 3) & 896 | 72,
-                0);
+                (androidx.navigation.NavController) navController,
+                uiState);
+        //      currentComposer,
+        //      (flags << 3) & 896 | 72,
+        //      0);
         return Unit.INSTANCE;
     }
 }

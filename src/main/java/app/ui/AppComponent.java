@@ -5,8 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y_2;
 
 import caching.CheckedLazy;
@@ -352,7 +352,7 @@ public final class AppComponent extends ApplicationComponentBase {
     * in ViewModelInstanceProvider.
     */
    public static final class ViewModelFactories extends ViewModelComponentBase {
-      public final g0_2 savedStateHandle;
+      public final SavedStateHandle savedStateHandle;
       public ViewModelInstanceProvider addEditViewModelProvider;
       public ViewModelInstanceProvider clearViewModelProvider;
       public ViewModelInstanceProvider quizViewModelProvider;
@@ -363,7 +363,7 @@ public final class AppComponent extends ApplicationComponentBase {
       /**
        * The saved-state handle is passed on only to AddEditViewModel.
        */
-      public ViewModelFactories(AppComponent appComponent, AppComponent.ActivityRetainedBuilder retainedComponent, g0_2 savedStateHandle) {
+      public ViewModelFactories(AppComponent appComponent, AppComponent.ActivityRetainedBuilder retainedComponent, SavedStateHandle savedStateHandle) {
          this.savedStateHandle = savedStateHandle;
          this.addEditViewModelProvider = new ViewModelInstanceProvider<>(appComponent, this, 0);
          this.clearViewModelProvider = new ViewModelInstanceProvider<>(appComponent, this, 1);
@@ -374,7 +374,7 @@ public final class AppComponent extends ApplicationComponentBase {
       }
 
       @Override
-      public final Map<String, InstanceProvider<m0_2>> getViewModelProviders() {
+      public final Map<String, InstanceProvider<ViewModel>> getViewModelProviders() {
          // The keys are fully qualified class names and must match the set returned by
          // getViewModelKeys.
          y_2 builder = new y_2(0);

@@ -25,7 +25,7 @@ public final class NavigateToAction extends ArityLambda implements Action0 {
 
    @Override
    public final Object invoke() {
-      NavigationCalls.navigate(this.$navController, NavDestination.QuizDestination.INSTANCE.route, null, 6);
+      NavigationCalls.navigate(this.$navController, NavDestination.QuizDestination.instance.route, null, 6);
       return UnitResult.INSTANCE;
    }
 }

@@ -217,7 +217,7 @@ fun addEditScreen(
                                     // non-blank.
                                     meaningColor.value = Color.Red.copy(alpha = 0.3f)
                                 }
-                                viewModel.onEvent(NoChange)
+                                viewModel.onEvent(NoChange.INSTANCE)
                                 if (viewModel.word.isNotBlank() && viewModel.meaning.isNotBlank()) {
                                     navController.navigate(WordListDestination.route)
                                 }

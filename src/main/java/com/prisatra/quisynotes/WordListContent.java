@@ -67,7 +67,7 @@ public final class WordListContent extends LambdaBase implements TwoArgFunction 
       NavigationController navController = (NavigationController) t.U(inputs, new StateSaver((TwoArgFunction) saver, (OneArgFunction) restorer), new NavControllerFactory(context), composer, 4);
       composer.endGroup();
       composer.startGroup(-550968255);
-      ViewModelStoreOwner owner = ViewModelOwnerProvider.current(composer);
+      ViewModelStoreOwner owner = ViewModelOwnerProvider.getViewModelStoreOwner((runtime.ComposerApi) composer);
       // Fails at once when no owner is in scope; the activity registers itself as the view model
       // store owner on its decor view.
       if (owner == null) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class WriteReadFile(private val repository: Repository): ViewModel() {
+class WriteReadFile(val repository: Repository): ViewModel() {
 
     private val _ownDictionaryList = MutableStateFlow(listOf<OwnDictionary>())
     private  val ownDictionaryList : StateFlow<List<OwnDictionary>> = _ownDictionaryList.asStateFlow()

@@ -1,6 +1,7 @@
 package com.prisatra.quisynotes.ui.add_edit
 
 import androidx.compose.runtime.mutableStateOf
+import app.notes.editor.EditorChange
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,7 +9,7 @@ import com.prisatra.quisynotes.data.OwnDictionary
 import com.prisatra.quisynotes.data.Repository
 import com.prisatra.quisynotes.util.UiEvent
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -17,15 +18,17 @@ class AddEditViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    val titleText = mutableStateOf("")
+    @JvmField val titleText = mutableStateOf("")
     private var existingEntry = mutableStateOf<OwnDictionary?>(null)
 
     private var word = mutableStateOf("")
     fun getWord(): String { return word.value }
-    private var type = mutableStateOf("")
-    private var description = mutableStateOf("")
+    var type = mutableStateOf("")
+    var description = mutableStateOf("")
     private var meaning = mutableStateOf("")
     fun getMeaning(): String { return meaning.value }
+    val speechText = mutableStateOf("")
+    fun onSpeechResult(text: String) { speechText.value = text }
 
     private val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
@@ -63,7 +66,7 @@ class AddEditViewModel(
             is EditorChange.DescriptionChange -> { description.value = event.description }
             is EditorChange.MeaningChange -> { meaning.value = event.meaning }
             is EditorChange.TypeChange -> { type.value = event.type }
-            EditorChange.NoChange -> {
+            EditorChange.NoChange.INSTANCE -> {
                 viewModelScope.launch {
 
                     // isBlank also rejects whitespace-only input; nothing is saved and the

@@ -11,9 +11,10 @@ import kotlinx.coroutines.launch
  * Keeps dictionaryCount in step with the repository's dictionary list for as long as this
  * ViewModel lives.
  */
-class ClearViewModel(private val repository: DictionaryRepository): ViewModel() {
+class ClearViewModel(val repository: DictionaryRepository): ViewModel() {
     var refreshEvent = Channel<Unit>()
     var dictionaryCount = mutableStateOf(0)
+    @JvmField val wordCount = dictionaryCount
 
     init {
         viewModelScope.launch {

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class QuizViewModel(private val repository: DictionaryRepository): ViewModel() {
+class QuizViewModel(val repository: DictionaryRepository): ViewModel() {
      var currentDictionary: OwnDictionary? = null
      var lastDictionary: OwnDictionary? = null
-    private var currentIndex = 0
-    var score = mutableStateOf(0)
+    @JvmField var currentIndex = 0
+    @JvmField var score = mutableStateOf(0)
 
 
 
@@ -36,7 +36,7 @@ class QuizViewModel(private val repository: DictionaryRepository): ViewModel() {
     }
 
 
-    private fun countRevised(){
+    fun countRevised(){
         viewModelScope.launch {
             revisedCount.value =  repository.getRevisedCount()
         }
@@ -45,15 +45,15 @@ class QuizViewModel(private val repository: DictionaryRepository): ViewModel() {
 
 
     private val _optionBackgrounds = mutableStateListOf<Color>()
-    val optionBackgrounds = _optionBackgrounds
+    @JvmField val optionBackgrounds = _optionBackgrounds
 
     val isSubmitting = mutableStateOf(false)
-    val showResult= mutableStateOf(false)
+    @JvmField val showResult= mutableStateOf(false)
     val submitEnabled= mutableStateOf(true)
 
 
 
-    val selectedOption = mutableStateOf(-1)
+    @JvmField val selectedOption = mutableStateOf(-1)
     val answerResults = mutableStateListOf<Boolean>()
 
 
@@ -184,4 +184,12 @@ class QuizViewModel(private val repository: DictionaryRepository): ViewModel() {
         }
 
     }
+    @JvmField val flowContext = MutableStateFlow<Collection<OwnDictionary>>(emptyList())
+    @JvmField val flowScope = flowContext.asStateFlow()
+    val attempts get() = _attempts
+    val optionBackground get() = optionBackgrounds
+    fun selectOption(index: Int) { selectedOption.value = index; showResult.value = true }
+    fun markAnswers(correct: Color, wrong: Color) { isSubmitting.value = true; viewModelScope.launch { quiz.QuizViewModelRefreshCoroutine(this@QuizViewModel, correct, selectedOption.value, wrong, mutableStateOf(false)).run() } }
+    fun onSubmit(options: List<OwnDictionary>) { while (optionBackgrounds.size < options.size) { optionBackgrounds.add(Color.Unspecified); answerResults.add(false) } }
+    fun updateProgress() = countRevised()
 }

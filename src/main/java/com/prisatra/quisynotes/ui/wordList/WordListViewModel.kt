@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class WordListViewModel(private val repository: DictionaryRepository): ViewModel() {
+class WordListViewModel(val repository: DictionaryRepository): ViewModel() {
     var searchJob: Job? = null
 
     var dictionaries = repository.getAllDictionaries()
@@ -40,6 +40,11 @@ class WordListViewModel(private val repository: DictionaryRepository): ViewModel
     val searchStateFlow= searchState
      val searchQuery= mutableStateOf("")
     val searchQueryState= searchQuery
+    @JvmField val words = searchResultsFlow
+    @JvmField val searchWidgetState = searchState as v.q2_2<*>
+    @JvmField val searchText = searchQuery as v.q2_2<*>
+    @JvmField val mutableSearchWidgetState = searchState
+    fun updateSearchText(query: String) = updateSearchTState(query)
     val searchEvents = Channel<String>()
     val searchEventsFlow = searchEvents.receiveAsFlow()
 

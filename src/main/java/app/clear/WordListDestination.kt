@@ -1,0 +1,5 @@
+package app.clear
+
+object WordListDestination {
+    val route: String get() = NavDestination.WordListDestination.instance.route
+}

@@ -1,0 +1,9 @@
+package app.common
+
+abstract class UiEvent {
+    interface ShowSnackbar {
+        val message: String
+    }
+
+    interface PopBackStack
+}

@@ -1,0 +1,6 @@
+package app.notes.editor
+
+import com.prisatra.quisynotes.ui.add_edit.AddEditViewModel
+
+val AddEditViewModel.word: String get() = getWord()
+val AddEditViewModel.meaning: String get() = getMeaning()

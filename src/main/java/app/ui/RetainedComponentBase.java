@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class RetainedComponentBase {
+    public abstract retained.RetainedLifecycle build();
+
+    public abstract AppComponent.ActivityRetainedLifecycle getActivityRetainedLifecycle();
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
+import com.prisatra.quisynotes.MainActivity;
+
+public final class UpdateInfoListener implements OnSuccessListener<AppUpdateInfo> {
+    public final MainActivity activity;
+    public final int mode;
+
+    public UpdateInfoListener(MainActivity activity, int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onSuccess(AppUpdateInfo info) {
+        if (info.updateAvailability() == (mode == 0 ? 2 : 3)) {
+            activity.appUpdateManager.startUpdateFlowForResult(info, 1, activity, 1);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.prisatra.quisynotes.ui.wordlist
+
+typealias SearchState = wordlist.SearchWidgetState

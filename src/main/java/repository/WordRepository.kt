@@ -1,0 +1,6 @@
+package repository
+
+import com.prisatra.quisynotes.data.DictionaryRepository
+import com.prisatra.quisynotes.data.Repository
+
+interface WordRepository : Repository, DictionaryRepository

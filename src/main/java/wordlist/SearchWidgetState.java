@@ -1,0 +1,6 @@
+package wordlist;
+
+public enum SearchWidgetState {
+    OPENED,
+    CLOSED
+}

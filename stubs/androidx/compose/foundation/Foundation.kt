@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's modifiers (background, border, clickable, verticalScroll) and ScrollState.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+class ScrollState(initial: Int) {
+    var value: Int = initial
+}
+
+fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)
+
+fun Modifier.verticalScroll(state: ScrollState): Modifier = this
+
+fun Modifier.background(color: Color, shape: Shape): Modifier = this
+
+fun Modifier.background(brush: Brush): Modifier = this
+
+fun Modifier.border(width: Dp, color: Color, shape: Shape): Modifier = this
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = this

@@ -1,0 +1,33 @@
+// Stand-in for LifecycleCoroutineScope.launchWhenCreated's block (R8 name androidx.lifecycle.o_2): runs block in scope.
+package androidx.lifecycle;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class o_2 extends k6.i_2 implements o6.p_2 {
+    private final CoroutineScope scope;
+    private final Function2 block;
+
+    public o_2(CoroutineScope scope, Function2 block, i6.d_2 completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public Object Z(Object receiver, Object completion) {
+        return ((o_2) a(receiver, (i6.d_2) completion)).i(f6.j_2.a);
+    }
+
+    @Override
+    public i6.d_2<?> a(Object value, i6.d_2<?> completion) {
+        return new o_2(scope, block, completion);
+    }
+
+    @Override
+    public Object i(Object result) {
+        y3.a_2.z0(result);
+        y3.a_2.i0(scope, null, 0, block, 3);
+        return f6.j_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewModelComponentBuilder (AppComponent.ViewModelLifecycleHolder is one).
+package components;
+
+public interface ViewModelBuilderApi {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose material's IconButton under a readable name; delegates to material.x1_2.a.
+package material;
+
+public class Buttons {
+    public static void iconButton(functions.Action0 onClick, Object modifier, boolean enabled, Object interaction, Object content, runtime.ComposerApi composer, int changed, int defaults) {
+        x1_2.a(onClick, modifier, enabled, interaction, content, (v.g_2) composer, changed, defaults);
+    }
+}

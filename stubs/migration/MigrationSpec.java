@@ -1,0 +1,5 @@
+// Stand-in for Room's AutoMigrationSpec.
+package migration;
+
+public interface MigrationSpec {
+}

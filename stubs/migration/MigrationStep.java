@@ -1,0 +1,5 @@
+// Stand-in for Room's Migration; migration.SchemaMigration is the same type.
+package migration;
+
+public abstract class MigrationStep {
+}

@@ -1,0 +1,51 @@
+// Stand-in for Room's RoomOpenHelper: creates the tables on create and checks the schema on open.
+package persistence;
+
+import sqliteimpl.SqlDatabase;
+
+public class SchemaOpenHelper {
+    public final DatabaseConfig config;
+    public final Validator validator;
+
+    public SchemaOpenHelper(DatabaseConfig config, Validator validator) {
+        this.config = config;
+        this.validator = validator;
+    }
+
+    public void onCreate(SqlDatabase db) {
+        validator.createAllTables(db);
+    }
+
+    public void onOpen(SqlDatabase db) {
+        Result result = validator.validate(db);
+        if (!result.isValid) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+        }
+    }
+
+    public static class Validator {
+        public Result validate(SqlDatabase db) {
+            return new Result(null, true);
+        }
+
+        // The tables are made from the expected schema that validate builds (see SqlDatabase.query).
+        public void createAllTables(SqlDatabase db) {
+            db.creating = true;
+            try {
+                validate(db);
+            } finally {
+                db.creating = false;
+            }
+        }
+    }
+
+    public static class Result {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public Result(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's SQLiteCopyOpenHelper (never created here: no pre-packaged database).
+package room;
+
+public class PrepackagedHelper {
+    public DatabaseConfig config;
+}

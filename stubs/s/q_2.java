@@ -1,0 +1,10 @@
+// Stand-in for Compose material's Button (R8 name s.q_2); runs its content in a row scope.
+package s;
+
+import kotlin.jvm.functions.Function0;
+
+public class q_2 {
+    public static void a(Function0<?> onClick, Object modifier, boolean enabled, Object interaction, Object elevation, Object shape, Object border, y_2 colors, Object padding, Object content, v.g_2 composer, int changed, int defaults) {
+        unnamed.LayoutContent.run(content, l.b1_2.a, composer);
+    }
+}

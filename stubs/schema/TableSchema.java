@@ -1,0 +1,189 @@
+// Stand-in for Room's TableInfo (columns, foreign keys, indices read with PRAGMA; compared by value).
+package schema;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+
+import sqliteimpl.SqlDatabase;
+
+public class TableSchema {
+    public static volatile TableSchema lastBuilt;
+    public final Map<String, ColumnSpec> columns;
+    public final Set<ForeignKeySpec> foreignKeys;
+    public final Set<IndexSpec> indices;
+
+    public TableSchema(Map<String, ColumnSpec> columns, Set<ForeignKeySpec> foreignKeys, Set<IndexSpec> indices) {
+        this.columns = columns;
+        this.foreignKeys = foreignKeys;
+        this.indices = indices;
+        lastBuilt = this;
+    }
+
+    public String columnsSql() {
+        StringBuilder sql = new StringBuilder();
+        TreeMap<Integer, String> keys = new TreeMap<>();
+        for (ColumnSpec c : columns.values()) {
+            sql.append(sql.length() > 0 ? ", `" : "`").append(c.name).append("` ").append(c.type).append(c.notNull ? " NOT NULL" : "");
+            if (c.primaryKeyPosition > 0) {
+                keys.put(c.primaryKeyPosition, "`" + c.name + "`");
+            }
+        }
+        return keys.isEmpty() ? sql.toString() : sql + ", PRIMARY KEY(" + String.join(", ", keys.values()) + ")";
+    }
+
+    public static ArrayList<ForeignKeyMapping> readForeignKeyMappings(Cursor cursor) {
+        int id = cursor.getColumnIndex("id");
+        int seq = cursor.getColumnIndex("seq");
+        int from = cursor.getColumnIndex("from");
+        int to = cursor.getColumnIndex("to");
+        ArrayList<ForeignKeyMapping> result = new ArrayList<>();
+        while (cursor.moveToNext()) {
+            result.add(new ForeignKeyMapping(cursor.getInt(id), cursor.getInt(seq), cursor.getString(from), cursor.getString(to)));
+        }
+        result.sort((a, b) -> a.id != b.id ? Integer.compare(a.id, b.id) : Integer.compare(a.sequence, b.sequence));
+        return result;
+    }
+
+    public static IndexSpec readIndex(SqlDatabase db, String name, boolean unique) {
+        try (Cursor cursor = db.query("PRAGMA index_xinfo(`" + name + "`)")) {
+            int seqno = cursor.getColumnIndex("seqno");
+            int cid = cursor.getColumnIndex("cid");
+            int column = cursor.getColumnIndex("name");
+            if (seqno == -1 || cid == -1 || column == -1) {
+                return null;
+            }
+            TreeMap<Integer, String> columns = new TreeMap<>();
+            while (cursor.moveToNext()) {
+                if (cursor.getInt(cid) >= 0) {
+                    columns.put(cursor.getInt(seqno), cursor.getString(column));
+                }
+            }
+            return new IndexSpec(name, unique, new ArrayList<>(columns.values()));
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof TableSchema)) {
+            return false;
+        }
+        TableSchema other = (TableSchema) o;
+        return columns.equals(other.columns) && Objects.equals(foreignKeys, other.foreignKeys)
+                && (indices == null || other.indices == null || indices.equals(other.indices));
+    }
+
+    @Override
+    public int hashCode() {
+        return columns.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TableInfo{columns=" + columns + ", foreignKeys=" + foreignKeys + ", indices=" + indices + "}";
+    }
+
+    public static class ColumnSpec {
+        public final String name;
+        public final String type;
+        public final boolean notNull;
+        public final int primaryKeyPosition;
+        public final String defaultValue;
+        public final int createdFrom;
+
+        public ColumnSpec(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+            this.name = name;
+            this.type = type;
+            this.notNull = notNull;
+            this.primaryKeyPosition = primaryKeyPosition;
+            this.defaultValue = defaultValue;
+            this.createdFrom = createdFrom;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof ColumnSpec)) {
+                return false;
+            }
+            ColumnSpec other = (ColumnSpec) o;
+            return name.equals(other.name) && type.equalsIgnoreCase(other.type) && notNull == other.notNull
+                    && primaryKeyPosition == other.primaryKeyPosition;
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Column{name='" + name + "', type='" + type + "', notNull=" + notNull + ", primaryKeyPosition=" + primaryKeyPosition + "}";
+        }
+    }
+
+    public static class ForeignKeyMapping {
+        public final int id;
+        public final int sequence;
+        public final Object from;
+        public final Object to;
+
+        public ForeignKeyMapping(int id, int sequence, String from, String to) {
+            this.id = id;
+            this.sequence = sequence;
+            this.from = from;
+            this.to = to;
+        }
+    }
+
+    public static class ForeignKeySpec {
+        public final List<Object> key;
+
+        public ForeignKeySpec(String table, String onDelete, String onUpdate, List<?> from, List<?> to) {
+            key = Arrays.asList(table, onDelete, onUpdate, from, to);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ForeignKeySpec && key.equals(((ForeignKeySpec) o).key);
+        }
+
+        @Override
+        public int hashCode() {
+            return key.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ForeignKey" + key;
+        }
+    }
+
+    public static class IndexSpec {
+        public final List<Object> key;
+
+        public IndexSpec(String name, boolean unique, List<String> columns) {
+            key = Arrays.asList(name, unique, columns);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof IndexSpec && key.equals(((IndexSpec) o).key);
+        }
+
+        @Override
+        public int hashCode() {
+            return key.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Index" + key;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for SupportSQLiteOpenHelper.Factory.
+package sqliteimpl;
+
+public interface SqlOpenHelperFactory {
+}

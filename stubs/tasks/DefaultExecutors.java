@@ -1,0 +1,8 @@
+// Stand-in for Play Core's TaskExecutors (executor = MAIN_THREAD).
+package tasks;
+
+import executors.TaskExecutor;
+
+public class DefaultExecutors {
+    public static final TaskExecutor executor = new TaskExecutor();
+}

@@ -1,0 +1,214 @@
+// Stand-in for Compose's Composer (R8 name v.g_2); one class serves every composer name.
+package v;
+
+import compose.GroupComposer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import runtime.ComposerState;
+import runtime.RestartScope;
+
+public class g_2 implements GroupComposer, ComposerState {
+    public boolean K = true;
+    public Object a_5 = new d_2();
+    public boolean x;
+    private final Map<Object, Object> provided = new HashMap<>();
+    private Map<String, Object> old = new HashMap<>();
+    private Map<String, Object> slots = old;
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private String lastSlot = "";
+    private CoroutineContext context;
+
+    public static class a_2 {
+        public static final g_2$a_2$a a = new g_2$a_2$a();
+    }
+
+    private static final class Frame {
+        final String path;
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+        int slot;
+        boolean restart;
+
+        Frame(String path) {
+            this.path = path;
+        }
+    }
+
+    protected g_2() {
+        frames.add(new Frame(""));
+    }
+
+    public void provide(Object local, Object value) {
+        provided.put(local, value);
+    }
+
+    public void compose(Function2<Object, Object, Object> content) {
+        old = slots;
+        slots = new HashMap<>();
+        frames.clear();
+        frames.add(new Frame(""));
+        try {
+            content.invoke(this, 1);
+        } finally {
+            for (Map.Entry<String, Object> e : old.entrySet()) {
+                if (slots.get(e.getKey()) != e.getValue()) {
+                    forget(e.getValue());
+                }
+            }
+            old = slots;
+        }
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof Pair && ((Pair<?, ?>) value).getSecond() instanceof Job) {
+            ((Job) ((Pair<?, ?>) value).getSecond()).cancel(null);
+        } else if (value instanceof k0_2) {
+            Job job = (Job) ((k0_2) value).g.getCoroutineContext().get(Job.Key);
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    public CoroutineContext context() {
+        if (context == null) {
+            context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+        }
+        return context;
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    public void g(int key) {
+        Frame parent = top();
+        int n = parent.seen.merge(key, 1, Integer::sum);
+        frames.add(new Frame(parent.path + "/" + key + "#" + n));
+    }
+
+    public void B() {
+        if (frames.size() > 1) {
+            frames.remove(frames.size() - 1);
+        }
+    }
+
+    public Object i() {
+        Frame f = top();
+        lastSlot = f.path + ":" + f.slot++;
+        if (slots.containsKey(lastSlot)) {
+            return slots.get(lastSlot);
+        }
+        if (!old.containsKey(lastSlot)) {
+            return a_2.a;
+        }
+        Object value = old.get(lastSlot);
+        slots.put(lastSlot, value);
+        return value;
+    }
+
+    public void w(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    public Object G(Object local) {
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
+        return local instanceof y2_2 ? ((y2_2) local).defaultValue() : null;
+    }
+
+    public h_2 u(int key) {
+        g(key);
+        top().restart = true;
+        return (h_2) this;
+    }
+
+    public y1_2 S() {
+        while (frames.size() > 1 && !frames.remove(frames.size() - 1).restart) {
+        }
+        return new RestartScope();
+    }
+
+    public boolean F(Object value) {
+        return true;
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    public void f() {
+    }
+
+    public Object E() {
+        return a_5;
+    }
+
+    public boolean p() {
+        return K;
+    }
+
+    public void x() {
+        g(125);
+    }
+
+    public void C() {
+        B();
+    }
+
+    public void D() {
+        x = false;
+    }
+
+    public void h(Object factory) {
+    }
+
+    public void q() {
+    }
+
+    public Object consume(Object local) {
+        return G(local);
+    }
+
+    public void startGroup(int key) {
+        g(key);
+    }
+
+    public void endGroup() {
+        B();
+    }
+
+    public boolean isSkipping() {
+        return y();
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean getSkipping() {
+        return y();
+    }
+
+    public void startReplaceableGroup(int key) {
+        g(key);
+    }
+
+    public void endReplaceableGroup() {
+        B();
+    }
+
+    public ComposerState startRestartGroup(int key) {
+        return u(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        return (RestartScope) S();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's EffectsKt (R8 name v.t0_2): e = LaunchedEffect, h = createCompositionCoroutineScope.
+package v;
+
+import java.util.Objects;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class t0_2 {
+    public static void e(Object key, Function2 block, g_2 composer) {
+        Object old = composer.i();
+        if (old instanceof Pair && Objects.equals(((Pair<?, ?>) old).getFirst(), key)) {
+            return;
+        }
+        if (old instanceof Pair) {
+            ((Job) ((Pair<?, ?>) old).getSecond()).cancel(null);
+        }
+        composer.w(new Pair<>(key, y3.a_2.i0(h(composer), null, 0, block, 3)));
+    }
+
+    public static e7.d_2 h(g_2 composer) {
+        CoroutineContext context = composer.context();
+        return new e7.d_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+    }
+}
