@@ -4,9 +4,10 @@ package c0;
 import composition.ComposableBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaInstance;
 
-public class a_2 implements ComposableBlock, LambdaInstance, o6.p_2, o6.q_2 {
+public class a_2 implements ComposableBlock, LambdaInstance, o6.p_2, o6.q_2, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -25,6 +26,11 @@ public class a_2 implements ComposableBlock, LambdaInstance, o6.p_2, o6.q_2 {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
     }
 
     @Override

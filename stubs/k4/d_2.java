@@ -16,7 +16,7 @@ public final class d_2 {
     }
 
     public static o0.b_2 L(int id, v.g_2 composer) {
-        return null;
+        return new o0.b_2();
     }
 
     public static g0.h_2 U(float scale) {

@@ -5,6 +5,7 @@ import androidx.compose.material.DrawerState
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.remember
 
 abstract class z2_2(drawerState: DrawerState, snackbarHostState: SnackbarHostState) : ScaffoldState(drawerState, snackbarHostState) {
     @JvmField val a = drawerState
@@ -15,7 +16,7 @@ class ScaffoldInfo @JvmOverloads constructor(drawerState: DrawerState = DrawerSt
 
 object Scaffolds {
     @JvmStatic
-    fun rememberState(composer: Any?): ScaffoldInfo = ScaffoldInfo()
+    fun rememberState(composer: Any?): ScaffoldInfo = remember { ScaffoldInfo() }
 }
 
 interface SnackbarItem {

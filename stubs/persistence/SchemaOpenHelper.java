@@ -23,20 +23,10 @@ public class SchemaOpenHelper {
         }
     }
 
-    public static class Validator {
-        public Result validate(SqlDatabase db) {
-            return new Result(null, true);
-        }
+    public abstract static class Validator {
+        public abstract Result validate(SqlDatabase db);
 
-        // The tables are made from the expected schema that validate builds (see SqlDatabase.query).
-        public void createAllTables(SqlDatabase db) {
-            db.creating = true;
-            try {
-                validate(db);
-            } finally {
-                db.creating = false;
-            }
-        }
+        public abstract void createAllTables(SqlDatabase db);
     }
 
     public static class Result {

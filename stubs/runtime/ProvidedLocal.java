@@ -1,10 +1,10 @@
-// Stand-in for Compose's ProvidableCompositionLocal as named in app.viewmodel; same role as v.y2_2.
+// Stand-in for Compose's ProvidableCompositionLocal as named in app.viewmodel; Kotlin reads it as a ProvidableCompositionLocal.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidedLocal extends v.y2_2 {
+public class ProvidedLocal extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
     public ProvidedLocal(Function0<?> defaultFactory) {
-        super(defaultFactory);
+        super((Function0<Object>) defaultFactory);
     }
 }

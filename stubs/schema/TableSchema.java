@@ -14,7 +14,6 @@ import java.util.TreeMap;
 import sqliteimpl.SqlDatabase;
 
 public class TableSchema {
-    public static volatile TableSchema lastBuilt;
     public final Map<String, ColumnSpec> columns;
     public final Set<ForeignKeySpec> foreignKeys;
     public final Set<IndexSpec> indices;
@@ -23,19 +22,6 @@ public class TableSchema {
         this.columns = columns;
         this.foreignKeys = foreignKeys;
         this.indices = indices;
-        lastBuilt = this;
-    }
-
-    public String columnsSql() {
-        StringBuilder sql = new StringBuilder();
-        TreeMap<Integer, String> keys = new TreeMap<>();
-        for (ColumnSpec c : columns.values()) {
-            sql.append(sql.length() > 0 ? ", `" : "`").append(c.name).append("` ").append(c.type).append(c.notNull ? " NOT NULL" : "");
-            if (c.primaryKeyPosition > 0) {
-                keys.put(c.primaryKeyPosition, "`" + c.name + "`");
-            }
-        }
-        return keys.isEmpty() ? sql.toString() : sql + ", PRIMARY KEY(" + String.join(", ", keys.values()) + ")";
     }
 
     public static ArrayList<ForeignKeyMapping> readForeignKeyMappings(Cursor cursor) {

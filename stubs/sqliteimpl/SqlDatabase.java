@@ -5,20 +5,14 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import schema.TableSchema;
-
 public class SqlDatabase {
     public final SQLiteDatabase database;
-    public boolean creating;
 
     public SqlDatabase(SQLiteDatabase database) {
         this.database = database;
     }
 
     public Cursor query(String sql) {
-        if (creating && sql.startsWith("PRAGMA table_info(")) {
-            database.execSQL("CREATE TABLE IF NOT EXISTS " + sql.substring(18, sql.length() - 1) + " (" + TableSchema.lastBuilt.columnsSql() + ")");
-        }
         return query(sql, new Object[0]);
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for the R8 outline of Layout()'s content start (materializer + two groups), and the one helper that runs a content lambda.
+// Stand-in for the R8 outline of Layout()'s content start (materializer + two groups), and the one helper that runs a content lambda (inside a recorded node).
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,5 +20,19 @@ public class LayoutContent {
         } else {
             ((Function2) content).invoke(composer, 0);
         }
+    }
+
+    public static void runIn(ComposeView.Node node, Object content, Object scope, v.g_2 composer) {
+        composer.within(node, () -> run(content, scope, composer));
+    }
+
+    public static String textOf(ComposeView.Node node) {
+        for (ComposeView.Node child : node.children) {
+            String text = "text".equals(child.kind) ? child.text : textOf(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 }

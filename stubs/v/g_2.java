@@ -1,12 +1,16 @@
 // Stand-in for Compose's Composer (R8 name v.g_2); one class serves every composer name.
 package v;
 
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
 import compose.GroupComposer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -15,6 +19,16 @@ import runtime.ComposerState;
 import runtime.RestartScope;
 
 public class g_2 implements GroupComposer, ComposerState {
+    public static g_2 current = new h_2();
+    private static Handler main;
+    private static final Runnable recompose = () -> {
+        for (ComposeView view : new ArrayList<>(ComposeView.live)) {
+            view.recompose();
+        }
+    };
+    public ComposeView.Node root = new ComposeView.Node();
+    private ComposeView.Node parent;
+    private final ArrayList<Function0<?>> after = new ArrayList<>();
     public boolean K = true;
     public Object a_5 = new d_2();
     public boolean x;
@@ -31,7 +45,7 @@ public class g_2 implements GroupComposer, ComposerState {
 
     private static final class Frame {
         final String path;
-        final HashMap<Integer, Integer> seen = new HashMap<>();
+        final HashMap<Object, Integer> seen = new HashMap<>();
         int slot;
         boolean restart;
 
@@ -48,20 +62,80 @@ public class g_2 implements GroupComposer, ComposerState {
         provided.put(local, value);
     }
 
+    public static synchronized void invalidate() {
+        Looper looper = Looper.getMainLooper();
+        if (looper == null || ComposeView.live.isEmpty()) {
+            return;
+        }
+        if (main == null || main.getLooper() != looper) {
+            main = new Handler(looper);
+        }
+        if (!main.hasCallbacks(recompose)) {
+            main.post(recompose);
+        }
+    }
+
+    public ComposeView.Node node(String kind) {
+        ComposeView.Node node = new ComposeView.Node();
+        node.kind = kind;
+        if (parent != null) {
+            parent.children.add(node);
+        }
+        return node;
+    }
+
+    public void within(ComposeView.Node node, Runnable content) {
+        ComposeView.Node outer = parent;
+        parent = node;
+        try {
+            content.run();
+        } finally {
+            parent = outer;
+        }
+    }
+
+    public void sideEffect(Function0<?> effect) {
+        if (parent == null) {
+            effect.invoke();
+        } else {
+            after.add(effect);
+        }
+    }
+
     public void compose(Function2<Object, Object, Object> content) {
+        g_2 outer = current;
+        current = this;
         old = slots;
         slots = new HashMap<>();
         frames.clear();
         frames.add(new Frame(""));
+        parent = root = new ComposeView.Node();
+        root.kind = "root";
+        after.clear();
         try {
             content.invoke(this, 1);
         } finally {
+            current = outer;
+            parent = null;
             for (Map.Entry<String, Object> e : old.entrySet()) {
                 if (slots.get(e.getKey()) != e.getValue()) {
                     forget(e.getValue());
                 }
             }
             old = slots;
+        }
+        for (Function0<?> effect : new ArrayList<>(after)) {
+            effect.invoke();
+        }
+    }
+
+    public void dispose() {
+        old.values().forEach(g_2::forget);
+        slots.values().forEach(g_2::forget);
+        old = slots = new HashMap<>();
+        if (context != null) {
+            ((Job) context.get(Job.Key)).cancel(null);
+            context = null;
         }
     }
 
@@ -101,15 +175,25 @@ public class g_2 implements GroupComposer, ComposerState {
 
     public Object i() {
         Frame f = top();
-        lastSlot = f.path + ":" + f.slot++;
-        if (slots.containsKey(lastSlot)) {
-            return slots.get(lastSlot);
+        return read(f.path + ":" + f.slot++);
+    }
+
+    public Object at(Object site) {
+        Frame f = top();
+        String name = site.getClass().getName();
+        return read(f.path + ":" + name + "#" + f.seen.merge(name, 1, Integer::sum));
+    }
+
+    private Object read(String key) {
+        lastSlot = key;
+        if (slots.containsKey(key)) {
+            return slots.get(key);
         }
-        if (!old.containsKey(lastSlot)) {
+        if (!old.containsKey(key)) {
             return a_2.a;
         }
-        Object value = old.get(lastSlot);
-        slots.put(lastSlot, value);
+        Object value = old.get(key);
+        slots.put(key, value);
         return value;
     }
 

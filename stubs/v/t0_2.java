@@ -10,7 +10,10 @@ import kotlinx.coroutines.JobKt;
 
 public final class t0_2 {
     public static void e(Object key, Function2 block, g_2 composer) {
-        Object old = composer.i();
+        launch(composer.i(), key, block, composer);
+    }
+
+    public static void launch(Object old, Object key, Function2 block, g_2 composer) {
         if (old instanceof Pair && Objects.equals(((Pair<?, ?>) old).getFirst(), key)) {
             return;
         }

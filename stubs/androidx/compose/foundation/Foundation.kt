@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's modifiers (background, border, clickable, verticalScroll) and ScrollState.
+// Stand-in for Compose foundation's modifiers (background, border, verticalScroll, clickable: a Clickable that the recording composable takes as its onClick) and ScrollState.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -21,4 +21,6 @@ fun Modifier.background(brush: Brush): Modifier = this
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape): Modifier = this
 
-fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = this
+class Clickable(val enabled: Boolean, val onClick: () -> Unit) : Modifier
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = Clickable(enabled, onClick)

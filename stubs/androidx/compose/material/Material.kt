@@ -1,19 +1,23 @@
-// Stand-in for Compose material (M2): theme values, Text, Button, IconButton, Icon, TextField, scaffold, drawer and snackbar state.
+// Stand-in for Compose material (M2): theme values, Text, Button, IconButton, Icon, TextField (recording nodes), scaffold, drawer and snackbar state.
 package androidx.compose.material
 
+import androidx.compose.foundation.Clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.record
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import material.SnackbarItem
 
 @RequiresOptIn
 annotation class ExperimentalMaterialApi
@@ -78,6 +82,13 @@ fun Text(
     textAlign: TextAlign? = null,
     style: TextStyle = TextStyle(),
 ) {
+    record("text") {
+        this.text = text
+        (modifier as? Clickable)?.let {
+            onClick = it.onClick
+            enabled = it.enabled
+        }
+    }
 }
 
 @Composable
@@ -88,18 +99,29 @@ fun Button(
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     content: @Composable RowScope.() -> Unit,
 ) {
-    RowScopeInstance.content()
+    record("button", { RowScopeInstance.content() }) {
+        this.onClick = onClick
+        this.enabled = enabled
+    }
 }
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    content()
+    record("button", content) {
+        this.onClick = onClick
+        this.enabled = enabled
+    }
 }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    record("icon") {
+        label = contentDescription
+        value = imageVector.name
+    }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun TextField(
     value: String,
@@ -111,8 +133,15 @@ fun TextField(
     maxLines: Int = Int.MAX_VALUE,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
 ) {
-    label?.invoke()
-    trailingIcon?.invoke()
+    val field = record("textField", {
+        label?.invoke()
+        trailingIcon?.invoke()
+    }) {
+        text = value
+        this.value = value
+        this.onValueChange = onValueChange as (Any?) -> Unit
+    }
+    field.label = field.children.firstOrNull()?.text
 }
 
 enum class SnackbarDuration { Short, Long, Indefinite }
@@ -121,6 +150,12 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 
 class SnackbarHostState {
     private val host = material.SnackbarHostState()
+
+    @Suppress("UNCHECKED_CAST")
+    private val current = material.SnackbarHostState::class.java.getDeclaredField("currentSnackbarData")
+        .apply { isAccessible = true }.get(host) as State<SnackbarItem?>
+
+    val currentSnackbarData: SnackbarItem? get() = current.value
 
     suspend fun showSnackbar(
         message: String,

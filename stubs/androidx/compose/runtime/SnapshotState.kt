@@ -5,6 +5,7 @@ package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 interface State<out T> {
@@ -17,7 +18,15 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit
 }
 
-class SnapshotMutableStateImpl<T>(override var value: T) : v.j1_2<T> {
+class SnapshotMutableStateImpl<T>(initial: T) : v.j1_2<T> {
+    override var value: T = initial
+        set(next) {
+            if (field != next) {
+                field = next
+                v.g_2.invalidate()
+            }
+        }
+
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }
 }
@@ -32,6 +41,10 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-fun <T> StateFlow<T>.collectAsState(): State<T> = object : State<T> {
-    override val value: T get() = this@collectAsState.value
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
+
+fun <T> Flow<T>.collectAsState(initial: T): State<T> {
+    val state = remember { mutableStateOf(initial) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
 }

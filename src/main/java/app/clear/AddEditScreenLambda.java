@@ -64,14 +64,10 @@ public final class AddEditScreenLambda extends Lambda implements Function3 {
         currentComposer.B();
         currentComposer.B();
 
-        // The flags pass through as in the word list screen: flags 32 gives 256 | 72 = 328.
         AddEditScreenKt.addEditScreen(
                 (AddEditViewModel) addEditViewModel,
-                (androidx.navigation.NavController) navController,
+                navController,
                 uiState);
-        //      currentComposer,
-        //      (flags << 3) & 896 | 72,
-        //      0);
         return Unit.INSTANCE;
     }
 }

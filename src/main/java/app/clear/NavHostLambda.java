@@ -25,7 +25,7 @@ public final class NavHostLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The entry argument is never forwarded, so this screen cannot read route arguments from
         // it.
-        quiz.QuizScreenKt.QuizScreen((androidx.navigation.NavController) navController);
+        quiz.QuizScreenKt.QuizScreen(navController);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose ui's LocalContext and LocalUriHandler.
+// Stand-in for Compose ui's LocalContext, LocalView and LocalUriHandler (Java reads them as y_2.b_4, y_2.f_4, u0_2.n_3); the host provides them.
 package androidx.compose.ui.platform
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 interface UriHandler {
@@ -12,10 +11,6 @@ interface UriHandler {
 
 val LocalContext = ProvidableCompositionLocal<Context> { error("CompositionLocal LocalContext not present") }
 
-val LocalUriHandler = ProvidableCompositionLocal<UriHandler> {
-    object : UriHandler {
-        override fun openUri(uri: String) {
-            LocalContext.current.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
-        }
-    }
-}
+val LocalView = ProvidableCompositionLocal<View> { error("CompositionLocal LocalView not present") }
+
+val LocalUriHandler = ProvidableCompositionLocal<UriHandler> { error("CompositionLocal LocalUriHandler not present") }

@@ -12,8 +12,10 @@ public class d0_2 {
         return new p0.c_2("Filled.Mic");
     }
 
+    private static final c0.a_2 materializer = new c0.a_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
+
     public static c0.a_2 J(g0.h_2 modifier) {
-        return null;
+        return materializer;
     }
 
     public static Object s(View view) {

@@ -21,7 +21,7 @@ class SpanStyle(
     val textDecoration: TextDecoration? = null,
 )
 
-class AnnotatedString(val text: String, private val annotations: List<Range<String>>) {
+class AnnotatedString(val text: String, val annotations: List<Range<String>>) {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 
     fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> = annotations.filter {

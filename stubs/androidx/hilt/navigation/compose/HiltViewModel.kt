@@ -1,11 +1,14 @@
-// Stand-in for hilt-navigation-compose's hiltViewModel (the activity is the store owner; its default factory builds the model).
+// Stand-in for hilt-navigation-compose's hiltViewModel: the model from the current LocalViewModelStoreOwner (a nav entry or the activity) through its default factory.
 package androidx.hilt.navigation.compose
 
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.viewmodel.ViewModelOwnerProvider
 
 inline fun <reified VM : ViewModel> hiltViewModel(
-    viewModelStoreOwner: ViewModelStoreOwner = LocalContext.current as ViewModelStoreOwner,
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(ViewModelOwnerProvider.getViewModelStoreOwner(currentComposer)) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    },
 ): VM = ViewModelProvider.create(viewModelStoreOwner).get(VM::class)

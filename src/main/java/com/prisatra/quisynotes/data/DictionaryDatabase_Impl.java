@@ -156,6 +156,11 @@ public final class DictionaryDatabase_Impl extends DictionaryDatabase {
               return new SchemaOpenHelper.Result("OwnDictionary(com.prisatra.quisynotes.data.OwnDictionary).\n Expected:\n" + expected + "\n Found:\n" + found, false); 
             return new SchemaOpenHelper.Result(null, true);
           }
+
+          @Override
+          public final void createAllTables(SqlDatabase paramDatabase) {
+            paramDatabase.execSQL("CREATE TABLE IF NOT EXISTS `OwnDictionary` (`word` TEXT NOT NULL, `type` TEXT, `meaning` TEXT NOT NULL, `description` TEXT, `isRevised` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT)", new Object[0]);
+          }
         });
     Context context = paramConfig.context;
     String str = paramConfig.name;
