@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class b0_2 {
     public static p0.c_2 A;
     public static p0.c_2 y;
-    public static String B;
-    public static String C;
-    public static String D;
-    public static String E;
+    public static String B = "Word list";
+    public static String C = "Add word";
+    public static String D = "Quiz";
+    public static String E = "Info";
 
     public static CoroutineScope Q(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -42,8 +42,7 @@ fun mainScreen(
     val scope = rememberCoroutineScope() as z6.a0_2
     val drawerContent = { _: Any?, _: Any?, _: Any? ->
         destinations.forEach { destination ->
-            val title = destination.title ?: destination.route.substringBefore('?')
-            Text(title, Modifier.clickable {
+            Text(destination.title, Modifier.clickable {
                 scope.launch { closeDrawerAndNavigate(destination, scaffoldState, nav) }
             })
         }

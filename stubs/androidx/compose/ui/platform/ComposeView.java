@@ -101,13 +101,13 @@ public class ComposeView extends FrameLayout {
             if (n.value != null) {
                 sb.append(" =").append(n.value);
             }
-            sb.append(n.enabled ? "" : " (disabled)").append('\n');
+            sb.append(n.onClick != null && !"button".equals(n.kind) ? " (clickable)" : "").append(n.enabled ? "" : " (disabled)").append('\n');
             dump(n.children, indent + "  ", sb);
         }
     }
 
     private static boolean holds(Node n, String s, boolean self) {
-        if (self && (s.equals(n.text) || s.equals(n.label))) {
+        if (self && (s.equals(n.text) || s.equals(n.label) || "icon".equals(n.kind) && s.equals(String.valueOf(n.value)))) {
             return true;
         }
         for (Node c : n.children) {

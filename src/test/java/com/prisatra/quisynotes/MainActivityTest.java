@@ -27,11 +27,11 @@ public class MainActivityTest {
         StartApp.settle();
         screen = view.screen();
         assertTrue(screen, screen.contains("drawer"));
-        for (String entry : new String[] {"w_list", "add", "quiz", "info"}) {
+        for (String entry : new String[] {"Word list", "Add word", "Quiz", "Info"}) {
             assertTrue(entry + " in\n" + screen, screen.contains("\"" + entry + "\""));
         }
 
-        view.press("info");
+        view.press("Info");
         StartApp.settle();
         screen = view.screen();
         Context context = activity;
