@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContract
 open class h_2<I, O>(val contract: ActivityResultContract<I, O>, var onResult: (O) -> Unit, private val context: Context) {
     fun k(input: I) {
         val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first()
-        val code = d_2.next++ and 0xffff
+        val code = d_2.next++
         d_2.pending[code] = this
         activity.startActivityForResult(contract.createIntent(activity, input), code)
     }
@@ -23,7 +23,7 @@ open class h_2<I, O>(val contract: ActivityResultContract<I, O>, var onResult: (
 
 object d_2 {
     internal val pending = HashMap<Int, h_2<*, *>>()
-    internal var next = 1
+    internal var next = 0x10000
 
     @JvmStatic
     fun <I, O> a(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit, composer: Any?, changed: Int): h_2<I, O> =

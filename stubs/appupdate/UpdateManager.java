@@ -1,10 +1,18 @@
-// Stand-in for Play Core's AppUpdateManager: an app-store service that has no update unless a test sets one.
+// Stand-in for Play Core's AppUpdateManager: an app-store service with no update and no install state unless a test's call sets them; its update flow starts the store's page for the app (ACTION_VIEW market://details?id=<package>) for result.
 package appupdate;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.install.InstallStateValue;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,15 +20,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import tasks.UpdateTask;
 
 public class UpdateManager {
+    private static volatile int availableVersionCode;
     public final Context context;
-    public final List<Object> listeners = new CopyOnWriteArrayList<>();
-    public volatile int availableVersionCode;
+    public final List<InstallStateUpdatedListener> listeners = new CopyOnWriteArrayList<>();
+    public volatile InstallState installState;
 
     public UpdateManager(Context context) {
         this.context = context;
     }
 
-    public void setUpdateAvailable(int versionCode) {
+    public static void setUpdateAvailable(int versionCode) {
         availableVersionCode = versionCode;
     }
 
@@ -30,14 +39,28 @@ public class UpdateManager {
     }
 
     public boolean startUpdateFlowForResult(AppUpdateInfo info, int updateType, Activity activity, int requestCode) {
-        return info.isUpdateTypeAllowed(updateType);
+        if (!info.isUpdateTypeAllowed(updateType)) {
+            return false;
+        }
+        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + info.packageName)), requestCode);
+        return true;
     }
 
-    public void registerListener(Object listener) {
+    public void setInstallState(int installStatus) {
+        InstallState state = new InstallStateValue(installStatus, 0L, 0L, 0, context.getPackageName());
+        installState = state;
+        new Handler(Looper.getMainLooper()).post(() -> listeners.forEach(listener -> listener.onStateUpdate(state)));
+    }
+
+    public void completeUpdate() {
+        setInstallState(3);
+    }
+
+    public void registerListener(InstallStateUpdatedListener listener) {
         listeners.add(listener);
     }
 
-    public void unregisterListener(Object listener) {
+    public void unregisterListener(InstallStateUpdatedListener listener) {
         listeners.remove(listener);
     }
 }

@@ -10,6 +10,8 @@ class q_2(@JvmField val a: Long) {
 
     override fun hashCode(): Int = a.hashCode()
 
+    override fun toString(): String = "Color(%08X)".format(a)
+
     companion object {
         @JvmField val b = 0xFF000000L
         @JvmField val c = 0xFFCCCCCCL

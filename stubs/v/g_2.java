@@ -48,6 +48,8 @@ public class g_2 implements GroupComposer, ComposerState {
         final HashMap<Object, Integer> seen = new HashMap<>();
         int slot;
         boolean restart;
+        boolean opened;
+        ComposeView.Node outer;
 
         Frame(String path) {
             this.path = path;
@@ -82,6 +84,23 @@ public class g_2 implements GroupComposer, ComposerState {
             parent.children.add(node);
         }
         return node;
+    }
+
+    public ComposeView.Node open(String kind) {
+        Frame f = top();
+        if (!f.opened) {
+            f.opened = true;
+            f.outer = parent;
+        }
+        parent = f.outer;
+        return parent = node(kind);
+    }
+
+    private Frame close(Frame f) {
+        if (f.opened) {
+            parent = f.outer;
+        }
+        return f;
     }
 
     public void within(ComposeView.Node node, Runnable content) {
@@ -169,7 +188,7 @@ public class g_2 implements GroupComposer, ComposerState {
 
     public void B() {
         if (frames.size() > 1) {
-            frames.remove(frames.size() - 1);
+            close(frames.remove(frames.size() - 1));
         }
     }
 
@@ -215,7 +234,7 @@ public class g_2 implements GroupComposer, ComposerState {
     }
 
     public y1_2 S() {
-        while (frames.size() > 1 && !frames.remove(frames.size() - 1).restart) {
+        while (frames.size() > 1 && !close(frames.remove(frames.size() - 1)).restart) {
         }
         return new RestartScope();
     }

@@ -1,22 +1,18 @@
 package launcher
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import app.share.rememberFileAccess
+import quiz.PickJsonFileAction
 
-class ActivityLauncher(private val context: Context) {
-    private var picker: ((String) -> Unit)? = null
+class ActivityLauncher(context: Context) {
+    private lateinit var picker: a.h_2<String, Uri?>
 
-    fun launch(mimeType: String?) {
-        picker?.invoke(mimeType ?: "application/json")
-    }
+    fun launch(input: Any?) = PickJsonFileAction(picker).v()
 
     companion object {
         @Composable
-        fun rememberLauncher(context: Context): ActivityLauncher {
-            val access = rememberFileAccess(context)
-            return remember { ActivityLauncher(context) }.also { it.picker = { type -> access.launch(type) } }
-        }
+        fun rememberLauncher(context: Context) = ActivityLauncher(context).apply { picker = rememberFileAccess(context) }
     }
 }

@@ -89,7 +89,7 @@ public final class QuizScreen {
             @Override
             public final Object v() {
                 // Dismissing the dialog navigates to the dismiss route.
-                o2.k_2.j(navController, NavDestination.WordListDestination.instance.route, null, 6);
+                o2.k_2.j(navController, NavDestination.DismissDestination.INSTANCE.route, null, 6);
                 return f6.j_2.a;
             }
         }

@@ -116,7 +116,7 @@ fun WatchLinkText(
     navController: NavController,
     viewModel: QuizViewModel = hiltViewModel()
 ) {
-    viewModel.finishQuiz()
+    viewModel.updateProgress()
     val swipeRefreshState = rememberSwipeRefreshState(false)
     val clicksAnswerButton = remember { mutableStateOf(false) }
     val currentQuestion = viewModel.flowScope.collectAsState()
@@ -126,7 +126,7 @@ fun WatchLinkText(
     if (onSubmitError) {
         viewModel.viewModelScope.launch {
             clicksAnswerButton.value = false
-            viewModel.finishQuiz()
+            viewModel.onSwipe()
             onSubmitError = false
         }
     }
@@ -256,7 +256,7 @@ fun WatchLinkText(
                         var isRestarting = remember { mutableStateOf(false) }
                         var restartClicked = remember { mutableStateOf(false) }
                         // SideEffect runs after every successful composition. The restart tap is
-                        // consumed here: the flag is cleared before finishQuiz, so one tap
+                        // consumed here: the flag is cleared before onSwipe, so one tap
                         // restarts only once.
                         SideEffect {
                             // Restart keeps alpha 0.3 while at least one item is revised and drops
@@ -266,7 +266,7 @@ fun WatchLinkText(
                             if (restartClicked.value) {
                                 restartClicked.value = false
                                 isRestarting.value = true
-                                viewModel.finishQuiz()
+                                viewModel.onSwipe()
                             }
                         }
                         // Submit is full primary colour only while showResult is true. The same
@@ -310,7 +310,7 @@ fun WatchLinkText(
                         )
                         // Score card
                         Text(
-                            text = "${viewModel.score}  /  ${viewModel.currentIndex}",
+                            text = "${viewModel.score.value}  /  ${viewModel.currentIndex}",
                             modifier = Modifier
                                 .weight(0.3f)
                                 .background(

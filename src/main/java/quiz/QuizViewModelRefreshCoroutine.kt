@@ -25,7 +25,7 @@ class QuizViewModelRefreshCoroutine(
                     viewModel.optionBackgrounds[index] = correctValue
                 }
                 if (viewModel.answerResults[position]) {
-                    if (viewModel.lastDictionary?.word != scope[position].word && viewModel.lastDictionary?.word != scope[position].meaning) {
+                    if (viewModel.lastDictionary?.word != scope[position].word && viewModel.lastDictionary?.meaning != scope[position].meaning) {
                         viewModel.optionBackgrounds[position] = wrongValue
                     }
                 }

@@ -28,10 +28,10 @@ implements o6.a_2 {
         this.$quizViewModel.selectedOption.setValue(this.$index);
         QuizViewModel quizViewModel = this.$quizViewModel;
         int n = this.$index;
-        // Only indices below the size of flowScope's set are recoloured. For example, with 4
+        // Only indices below the size of flowScope's list are recoloured. For example, with 4
         // options and index 2, entry 2 gets q_2.c and entries 0, 1 and 3 get q_2.d. An index of 4
         // or more leaves every entry at q_2.d.
-        int n2 = ((Set) quizViewModel.flowScope.getValue()).size();
+        int n2 = ((java.util.Collection) quizViewModel.flowScope.getValue()).size();
         int n3 = 0;
         while (n3 < n2) {
             int n4 = n3++;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's modifiers (background, border, verticalScroll, clickable: a Clickable that the recording composable takes as its onClick) and ScrollState.
+// Stand-in for Compose foundation's modifiers (background, border, verticalScroll, clickable: a Clickable that the recording composable takes as its onClick; a background colour goes on as the node's value) and ScrollState.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -15,12 +15,14 @@ fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)
 
 fun Modifier.verticalScroll(state: ScrollState): Modifier = this
 
-fun Modifier.background(color: Color, shape: Shape): Modifier = this
+open class Background(val color: Color?) : Modifier
+
+fun Modifier.background(color: Color, shape: Shape): Modifier = Background(color)
 
 fun Modifier.background(brush: Brush): Modifier = this
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape): Modifier = this
 
-class Clickable(val enabled: Boolean, val onClick: () -> Unit) : Modifier
+class Clickable(val enabled: Boolean, val onClick: () -> Unit, color: Color? = null) : Background(color)
 
-fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = Clickable(enabled, onClick)
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = Clickable(enabled, onClick, (this as? Background)?.color)

@@ -1,6 +1,7 @@
 // Stand-in for Compose material (M2): theme values, Text, Button, IconButton, Icon, TextField (recording nodes), scaffold, drawer and snackbar state.
 package androidx.compose.material
 
+import androidx.compose.foundation.Background
 import androidx.compose.foundation.Clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -84,6 +85,7 @@ fun Text(
 ) {
     record("text") {
         this.text = text
+        value = (modifier as? Background)?.color
         (modifier as? Clickable)?.let {
             onClick = it.onClick
             enabled = it.enabled

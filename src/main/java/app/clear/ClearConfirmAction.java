@@ -55,9 +55,9 @@ public final class ClearConfirmAction extends p6.j_2 implements o6.a_2 {
     @Override
     public final Object v() {
         if (this.$isClearAction) {
-            // wordCount is read before the clearing job starts, so the message reports the count
+            // dictionaryCount is read before the clearing job starts, so the message reports the count
             // from before the wipe, padded with spaces.
-            this.$wordResult.g.setValue(" " + this.$clearViewModel.wordCount.getValue() + " " + this.$resultText.g + " ");
+            this.$wordResult.g.setValue(" " + this.$clearViewModel.getDictionaryCount().getValue() + " " + this.$resultText.g + " ");
             ClearViewModel clearViewModel = this.$clearViewModel;
             clearViewModel.getClass();
             // The job runs in the view model's scope; the toast and navigation do not wait for it.

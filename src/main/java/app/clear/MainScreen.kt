@@ -4,20 +4,28 @@ package app.clear
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material.Text
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import app.share.ShareProvider
+import app.share.rememberFileAccess
 import com.prisatra.quisynotes.MainActivity
+import com.prisatra.quisynotes.R
 import com.prisatra.quisynotes.ui.wordList.WordListViewModel
 import compose.GroupComposer
 import kotlinx.coroutines.launch
 import material.z2_2
 import navigation.NavigationController
+import quiz.PickJsonFileAction
+import quiz.UploadButtonLambdas
 
 private val destinations = listOf(
     NavDestination.WordListDestination.instance,
@@ -40,12 +48,24 @@ fun mainScreen(
     val nav = navController as NavHostController
     val scaffoldState = material.Scaffolds.rememberState(current)
     val scope = rememberCoroutineScope() as z6.a0_2
+    val clearIsClicked = remember { SnapshotMutableStateImpl(false) }
+    val sharing = remember { SnapshotMutableStateImpl(false) }
+    val fileAccess = rememberFileAccess(context)
     val drawerContent = { _: Any?, _: Any?, _: Any? ->
+        sharing.value = false
         destinations.forEach { destination ->
             Text(destination.title, Modifier.clickable {
                 scope.launch { closeDrawerAndNavigate(destination, scaffoldState, nav) }
             })
         }
+        Text(stringResource(R.string.clear_all), Modifier.clickable {
+            scope.launch { ClearNotesJob(scaffoldState).invokeSuspend(); clearIsClicked.value = true }
+        })
+        Text(stringResource(R.string.share_your_notes), Modifier.clickable {
+            scope.launch { ToDownloadJob(scaffoldState).invokeSuspend(); sharing.value = true }
+        })
+        s.q_2.a({ scope.launch { ToUploadJob(scaffoldState, nav).invokeSuspend(); PickJsonFileAction(fileAccess).v() } },
+            null, true, null, null, null, null, null, null, UploadButtonLambdas.uploadFileLambda, v.g_2.current, 0, 0)
     }
     val content = { _: Any?, _: Any?, _: Any? ->
         NavHost(nav, NavDestination.WordListDestination.instance.route) {
@@ -70,14 +90,17 @@ fun mainScreen(
         null, scaffoldState, null, null, null, null, 0, false, drawerContent, true, null, 0f,
         0L, 0L, 0L, 0L, 0L, content, current, 0, 0, 0,
     )
+    if (clearIsClicked.value) ClearScreenKt.ClearDialog(stringResource(R.string.clear_all), "", clearIsClicked, 0, null,
+        viewModel, false, true, null, nav, scope, context, current, 0, 0, 0x10)
+    // The share writes, starts the chooser and toasts while composed (O10); opening the drawer ends it.
+    if (sharing.value) ShareProvider(context).shareNotes(context, activity)
 }
 
-/** Closes the drawer through the entry's job, then goes to the entry's route (ToUploadJob goes to the quiz itself). */
+/** Closes the drawer through the entry's job, then goes to the entry's route. */
 private suspend fun closeDrawerAndNavigate(destination: NavDestination, state: z2_2, nav: NavController) {
     when (destination) {
         is NavDestination.WordListDestination -> DrawerJob(state).invokeSuspend()
         is NavDestination.AddDestination -> NoteActionJob(state).invokeSuspend()
-        is NavDestination.QuizDestination -> return ToUploadJob(state, nav).invokeSuspend()
         else -> DrawerSyncJob(state).invokeSuspend()
     }
     nav.navigate(destination.route)

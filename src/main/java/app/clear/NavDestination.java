@@ -230,4 +230,9 @@ public abstract class NavDestination {
             return cached;
         }
     }
+
+    // Where dismissing the quiz-completed dialog leads: the word list
+    public static final class DismissDestination {
+        public static final NavDestination INSTANCE = WordListDestination.instance;
+    }
 }

@@ -15,7 +15,7 @@ public final class UpdateInfoListener implements OnSuccessListener<AppUpdateInfo
 
     @Override
     public void onSuccess(AppUpdateInfo info) {
-        if (info.updateAvailability() == (mode == 0 ? 2 : 3)) {
+        if (mode == 0 ? info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1) : info.updateAvailability() == 3) {
             activity.appUpdateManager.startUpdateFlowForResult(info, 1, activity, 1);
         }
     }

@@ -52,7 +52,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.clear.WordListDestination
+import app.clear.NavDestination.WordListDestination.instance as WordListDestination
 import app.notes.editor.EditorChange.DescriptionChange
 import app.notes.editor.EditorChange.MeaningChange
 import app.notes.editor.EditorChange.NewWordChange

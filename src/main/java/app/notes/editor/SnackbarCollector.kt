@@ -3,7 +3,7 @@ package app.notes.editor
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.common.UiEvent
+import com.prisatra.quisynotes.util.UiEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class SnackbarCollector(
@@ -12,10 +12,10 @@ class SnackbarCollector(
 ) : FlowCollector<UiEvent> {
 
     override suspend fun emit(value: UiEvent) {
-        // PopBackStack and any other events are ignored here, since leaving the screen is done by
+        // NavigateBack and any other events are ignored here, since leaving the screen is done by
         // the buttons.
         when (value) {
-            is UiEvent.PopBackStack -> {
+            is UiEvent.NavigateBack -> {
             }
 
             is UiEvent.ShowSnackbar -> {

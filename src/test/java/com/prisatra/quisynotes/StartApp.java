@@ -44,10 +44,10 @@ public class StartApp {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Runs the main looper until it stays idle, giving IO-thread work a moment to post back. */
+    /** Runs the main looper while 500 ms of its clock pass (debounces, delays), giving IO-thread work a moment to post back. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();

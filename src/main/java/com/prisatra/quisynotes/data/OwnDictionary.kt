@@ -20,9 +20,6 @@ data class OwnDictionary (
         var id: Int? = null
 
 ) {
-    @Transient var option: List<String>? = null
-    @Transient var correctIndex: Int? = null
-    @Transient var moveToTrash = false
 
     // Two entries are the same if they have the same word
     override fun equals(other: Any?): Boolean {

@@ -1,7 +1,7 @@
 package com.prisatra.quisynotes.util
 
-sealed class UiEvent : app.common.UiEvent() {
-    data class ShowSnackbar(override val message: String, val moveTo: String?) : UiEvent(), app.common.UiEvent.ShowSnackbar
+sealed class UiEvent {
+    data class ShowSnackbar(val message: String, val moveTo: String?) : UiEvent()
 
-    object NavigateBack : UiEvent(), app.common.UiEvent.PopBackStack
+    object NavigateBack : UiEvent()
 }

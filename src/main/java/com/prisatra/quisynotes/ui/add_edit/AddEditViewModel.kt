@@ -27,8 +27,8 @@ class AddEditViewModel(
     var description = mutableStateOf("")
     private var meaning = mutableStateOf("")
     fun getMeaning(): String { return meaning.value }
-    val speechText = mutableStateOf("")
-    fun onSpeechResult(text: String) { speechText.value = text }
+    val speechText get() = titleText
+    fun onSpeechResult(text: String) { titleText.value = text }
 
     private val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()

@@ -14,7 +14,6 @@ import kotlinx.coroutines.launch
 class ClearViewModel(val repository: DictionaryRepository): ViewModel() {
     var refreshEvent = Channel<Unit>()
     var dictionaryCount = mutableStateOf(0)
-    @JvmField val wordCount = dictionaryCount
 
     init {
         viewModelScope.launch {

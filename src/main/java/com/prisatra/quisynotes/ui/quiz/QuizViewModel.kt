@@ -59,15 +59,14 @@ class QuizViewModel(val repository: DictionaryRepository): ViewModel() {
 
     init {
         countRevised()
+        viewModelScope.launch { quiz.QuizViewModelInitCoroutine(this@QuizViewModel).run() }
         viewModelScope.launch {
             repository.getRevisedDictionaries().collect{list->
                 _dictionariesFlow.value = list.shuffled()
                 if (list.isNotEmpty()){
                     lastDictionary = list.last()
-                    // currentIndex points into the list as emitted, not the shuffled copy in
-                    // dictionariesFlow. An empty emission leaves currentDictionary and
-                    // lastDictionary unchanged.
-                    currentDictionary = list[currentIndex]
+                    // An empty emission leaves currentDictionary and lastDictionary unchanged.
+                    currentDictionary = lastDictionary
                     optionBackground(list.indices)
                 }
             }
@@ -170,13 +169,13 @@ class QuizViewModel(val repository: DictionaryRepository): ViewModel() {
     }
 
     /**
-     * For indices 0..2 the loop runs four times. It appends four Unspecified backgrounds and four
-     * false results to what is already there.
+     * For indices 0..2 the loop runs three times. It replaces what is there with three Unspecified
+     * backgrounds and three false results.
      */
     fun optionBackground(range: IntRange){
         viewModelScope.launch {
-            // One extra slot beyond the given range
-            for (it in range + 1) {
+            _optionBackgrounds.clear(); answerResults.clear()
+            for (it in range) {
                 _optionBackgrounds.add(Color.Unspecified)
                 answerResults.add(false)
             }
@@ -184,12 +183,16 @@ class QuizViewModel(val repository: DictionaryRepository): ViewModel() {
         }
 
     }
-    @JvmField val flowContext = MutableStateFlow<Collection<OwnDictionary>>(emptyList())
-    @JvmField val flowScope = flowContext.asStateFlow()
+    @JvmField val flowScope = dictionariesFlow
+    val flowContext get() = _dictionariesFlow
     val attempts get() = _attempts
     val optionBackground get() = optionBackgrounds
-    fun selectOption(index: Int) { selectedOption.value = index; showResult.value = true }
-    fun markAnswers(correct: Color, wrong: Color) { isSubmitting.value = true; viewModelScope.launch { quiz.QuizViewModelRefreshCoroutine(this@QuizViewModel, correct, selectedOption.value, wrong, mutableStateOf(false)).run() } }
+    fun selectOption(index: Int) = quiz.SelectAnswerAction(this, index).v()
+    fun markAnswers(correct: Color, wrong: Color) { answerResults[selectedOption.value] = true; isSubmitting.value = true; viewModelScope.launch { quiz.QuizViewModelRefreshCoroutine(this@QuizViewModel, correct, selectedOption.value, wrong, mutableStateOf(false)).run() } }
     fun onSubmit(options: List<OwnDictionary>) { while (optionBackgrounds.size < options.size) { optionBackgrounds.add(Color.Unspecified); answerResults.add(false) } }
+    fun onSwipe() = viewModelScope.launch { runCatching { quiz.OnSwipeWordCollector(this@QuizViewModel).emit(dictionariesFlow.value) } }
     fun updateProgress() = countRevised()
+    private val OwnDictionary.option: List<String>? get() = null
+    private val OwnDictionary.correctIndex: Int? get() = null
+    private var OwnDictionary.moveToTrash: Boolean get() = false; set(value) {}
 }

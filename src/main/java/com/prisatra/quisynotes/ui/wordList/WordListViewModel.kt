@@ -67,10 +67,10 @@ class WordListViewModel(val repository: DictionaryRepository): ViewModel() {
                 // input.
                 repository.searchDictionaries(searchQuery.value).collect { search ->
                     searchResults.value = search
-                    defaultResults.value = search
                 }
             }
         } else if (searchQuery.value.isEmpty() || searchState.value == SearchState.CLOSED) {
+            searchJob?.cancel()
             searchResults.value = defaultResults.value
         }
 

@@ -1,9 +1,0 @@
-package app.common
-
-abstract class UiEvent {
-    interface ShowSnackbar {
-        val message: String
-    }
-
-    interface PopBackStack
-}

@@ -1,0 +1,126 @@
+package com.prisatra.quisynotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.speech.RecognizerIntent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddEditTest {
+    private MainActivity activity;
+    private ComposeView view;
+
+    @Before
+    public void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        view = StartApp.screen(activity);
+    }
+
+    private String act(Runnable action) throws InterruptedException {
+        action.run();
+        StartApp.settle();
+        return view.screen();
+    }
+
+    private String addWord(String word, String meaning) throws InterruptedException {
+        act(() -> view.press("Menu Icon"));
+        act(() -> view.press("Add word"));
+        if (word != null) {
+            act(() -> view.type("New word", word));
+        }
+        if (meaning != null) {
+            act(() -> view.type("Definition", meaning));
+        }
+        return act(() -> view.press("Filled.Done"));
+    }
+
+    @Test
+    public void addedWordsAreListed() throws InterruptedException {
+        addWord("cat", "a pet");
+        String screen = addWord("dog", "a loyal pet");
+        assertFalse(screen, screen.contains("textField"));
+        assertTrue(screen, screen.contains("text \"cat\"") && screen.contains("text \"dog\""));
+    }
+
+    @Test
+    public void blankDefinitionShowsTheSnackbarAndCancelStoresNothing() throws InterruptedException {
+        String screen = addWord("cat", null);
+        assertTrue(screen, screen.contains("snackbar \"" + activity.getString(R.string.pls_add_word) + "\""));
+        assertTrue(screen, screen.contains("[New word] =cat"));
+        screen = act(() -> view.press("Filled.Close"));
+        assertFalse(screen, screen.contains("textField") || screen.contains("\"cat\""));
+    }
+
+    @Test
+    public void editingChangesTheMeaningOfTheSameRow() throws InterruptedException {
+        addWord("cat", "a pet");
+        act(() -> view.press("cat"));
+        String screen = act(() -> view.press("edit"));
+        assertTrue(screen, screen.contains("[New word] =cat") && screen.contains("[Definition] =a pet"));
+        act(() -> view.type("Definition", "a small feline"));
+        act(() -> view.press("Filled.Done"));
+        screen = act(() -> view.press("cat"));
+        assertTrue(screen, screen.contains("a small feline") && !screen.contains("a pet"));
+        assertEquals(screen, 1, screen.split("text \"cat\"").length - 1);
+    }
+
+    @Test
+    public void speechResultFillsTheTappedField() throws InterruptedException {
+        act(() -> view.press("Menu Icon"));
+        act(() -> view.press("Add word"));
+        act(() -> view.press("Filled.Mic"));
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        act(() -> activity.onRequestPermissionsResult(0, new String[] {Manifest.permission.RECORD_AUDIO},
+                new int[] {PackageManager.PERMISSION_GRANTED}));
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
+
+        String screen = act(() -> shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("cat")))));
+        assertTrue(screen, screen.contains("[New word] =cat"));
+    }
+
+    @Test
+    public void speechResultBecomesTheSearchQuery() throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        act(() -> view.press("search"));
+        act(() -> view.press("microphone"));
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
+        String screen = act(() -> shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("cat")))));
+        assertTrue(screen, screen.contains("textField \"cat\""));
+    }
+
+    @Test
+    public void lookupOpensTheWebDefinitionOfTheWord() throws InterruptedException {
+        act(() -> view.press("Menu Icon"));
+        act(() -> view.press("Add word"));
+        act(() -> view.type("New word", "ice cream"));
+        act(() -> view.press("Filled.Search"));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://google.com/search?q=define:ice%20cream", intent.getDataString());
+    }
+}
