@@ -86,8 +86,14 @@ fun mainScreen(
             }
         }
     }
+    // Screens without a bar of their own (all but the word list's search bar) get the edit top bar.
+    val topBar = { _: Any?, _: Any? ->
+        destinations.drop(1).find { it.route == nav.currentBackStackEntry?.route }?.let {
+            app.ui.TopBarScreen.showEditTopBar(scope as coroutines.TaskScope, scaffoldState, it.title, nav, current, 0, 0)
+        }
+    }
     s.q2_2.a(
-        null, scaffoldState, null, null, null, null, 0, false, drawerContent, true, null, 0f,
+        null, scaffoldState, topBar, null, null, null, 0, false, drawerContent, true, null, 0f,
         0L, 0L, 0L, 0L, 0L, content, current, 0, 0, 0,
     )
     if (clearIsClicked.value) ClearScreenKt.ClearDialog(stringResource(R.string.clear_all), "", clearIsClicked, 0, null,

@@ -37,6 +37,12 @@ public class ContactUpdateTest {
         view.press("Info");
         StartApp.settle();
         assertFalse(view.screen(), view.screen().contains("drawer"));
+        view.press("Menu Icon");
+        StartApp.settle();
+        assertTrue(view.screen(), view.screen().contains("drawer"));
+        view.dismiss("Word list");
+        StartApp.settle();
+        assertFalse(view.screen(), view.screen().contains("drawer"));
 
         String[][] links = {
             {"Visit YouTube", "https://youtu.be/example-video"},
@@ -64,6 +70,10 @@ public class ContactUpdateTest {
         assertEquals("vnd.android.cursor.item/email", mail.getType());
         assertArrayEquals(new String[] {"contact@mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("quizynotes App", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        view.press("Back icon");
+        StartApp.settle();
+        assertTrue(view.screen(), view.screen().contains("text \"Quiz\"") && view.screen().contains("Exit"));
     }
 
     @Test
