@@ -97,7 +97,9 @@ public abstract class BaseMainActivity extends Activity
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        v.g_2.invalidate();
+        if (grantResults.length > 0) {
+            v.g_2.invalidate();
+        }
     }
 
     public static final class ViewModelFactory implements ViewModelProvider.Factory {

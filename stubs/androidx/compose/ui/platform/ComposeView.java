@@ -144,7 +144,7 @@ public class ComposeView extends FrameLayout {
     }
 
     public void press(String textOrLabel) {
-        need(n -> n.onClick != null && holds(n, textOrLabel, true), false, "press", textOrLabel).onClick.invoke();
+        need(n -> n.onClick != null && holds(n, textOrLabel, true), true, "press", textOrLabel).onClick.invoke();
     }
 
     public void type(String label, String text) {

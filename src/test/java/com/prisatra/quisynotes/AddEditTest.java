@@ -2,6 +2,7 @@ package com.prisatra.quisynotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddEditTest {
@@ -40,6 +42,14 @@ public class AddEditTest {
         return view.screen();
     }
 
+    /** Lets the app run until the screen shows the text (storage answers on its IO threads), at most 20 rounds. */
+    private String until(String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !view.screen().contains(text); i++) {
+            StartApp.settle();
+        }
+        return view.screen();
+    }
+
     private String addWord(String word, String meaning) throws InterruptedException {
         act(() -> view.press("Menu Icon"));
         act(() -> view.press("Add word"));
@@ -52,10 +62,26 @@ public class AddEditTest {
         return act(() -> view.press("Filled.Done"));
     }
 
+    /** The next speech-recognizer request the activity started, skipping others (the permission dialog). */
+    private Intent startedSpeech() {
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(started.intent.getAction())) {
+                return started.intent;
+            }
+        }
+        return null;
+    }
+
+    private String hear(Intent request, String text) throws InterruptedException {
+        return act(() -> shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(text)))));
+    }
+
     @Test
     public void addedWordsAreListed() throws InterruptedException {
         addWord("cat", "a pet");
-        String screen = addWord("dog", "a loyal pet");
+        addWord("dog", "a loyal pet");
+        String screen = until("text \"dog\"");
         assertFalse(screen, screen.contains("textField"));
         assertTrue(screen, screen.contains("text \"cat\"") && screen.contains("text \"dog\""));
     }
@@ -73,11 +99,13 @@ public class AddEditTest {
     public void editingChangesTheMeaningOfTheSameRow() throws InterruptedException {
         addWord("cat", "a pet");
         act(() -> view.press("cat"));
-        String screen = act(() -> view.press("edit"));
+        act(() -> view.press("edit"));
+        String screen = until("[Definition] =a pet");
         assertTrue(screen, screen.contains("[New word] =cat") && screen.contains("[Definition] =a pet"));
         act(() -> view.type("Definition", "a small feline"));
         act(() -> view.press("Filled.Done"));
-        screen = act(() -> view.press("cat"));
+        act(() -> view.press("cat"));
+        screen = until("a small feline");
         assertTrue(screen, screen.contains("a small feline") && !screen.contains("a pet"));
         assertEquals(screen, 1, screen.split("text \"cat\"").length - 1);
     }
@@ -88,16 +116,12 @@ public class AddEditTest {
         act(() -> view.press("Add word"));
         act(() -> view.press("Filled.Mic"));
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+        assertNull(startedSpeech());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         act(() -> activity.onRequestPermissionsResult(0, new String[] {Manifest.permission.RECORD_AUDIO},
                 new int[] {PackageManager.PERMISSION_GRANTED}));
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
-
-        String screen = act(() -> shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("cat")))));
+        String screen = hear(startedSpeech(), "cat");
         assertTrue(screen, screen.contains("[New word] =cat"));
     }
 
@@ -106,10 +130,7 @@ public class AddEditTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         act(() -> view.press("search"));
         act(() -> view.press("microphone"));
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
-        String screen = act(() -> shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("cat")))));
+        String screen = hear(startedSpeech(), "cat");
         assertTrue(screen, screen.contains("textField \"cat\""));
     }
 

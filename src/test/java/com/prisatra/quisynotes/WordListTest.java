@@ -80,7 +80,7 @@ public class WordListTest {
         view.press("Close Icon");
         StartApp.settle();
         assertEquals("cat dog run", rows());
-        view.press("microphone");
+        view.press("Back icon");
         StartApp.settle();
         assertTrue(view.screen(), view.screen().contains("[search]"));
         assertEquals("cat dog run", rows());
