@@ -2,11 +2,6 @@ package wordlist;
 
 import app.ui.ScaffoldLaunchBlock;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class NavigationIconAction extends p6.j_2 implements o6.a_2 {
     public final z6.a0_2 scope;
     public final material.z2_2 scaffoldState;
@@ -19,7 +14,7 @@ public final class NavigationIconAction extends p6.j_2 implements o6.a_2 {
 
     @Override
     public final Object v() {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaffoldLaunchBlock(scaffoldState, null));
+        y3.a_2.i0(scope, null, 0, new ScaffoldLaunchBlock(scaffoldState, null), 3);
         return f6.j_2.a;
     }
 }
