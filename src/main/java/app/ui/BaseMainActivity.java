@@ -6,9 +6,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
@@ -17,16 +16,14 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public abstract class BaseMainActivity extends Activity
         implements LifecycleOwner, androidx.lifecycle.r0_2, HasDefaultViewModelProviderFactory {
-    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ViewModelFactory viewModelFactory;
 
@@ -52,36 +49,36 @@ public abstract class BaseMainActivity extends Activity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handle(Lifecycle.Event.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        lifecycle.handle(Lifecycle.Event.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        lifecycle.handle(Lifecycle.Event.ON_RESUME);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public void onPause() {
-        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     public void onStop() {
-        lifecycle.handle(Lifecycle.Event.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     public void onDestroy() {
-        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
@@ -128,40 +125,6 @@ public abstract class BaseMainActivity extends Activity
                 }
             }
             return create(JvmClassMappingKt.getJavaClass(modelClass), new SavedStateHandle(values));
-        }
-    }
-
-    public static final class ActivityLifecycle extends Lifecycle {
-        private final LifecycleOwner owner;
-        private final List<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
-        private Lifecycle.State state = Lifecycle.State.INITIALIZED;
-
-        public ActivityLifecycle(LifecycleOwner owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public void addObserver(LifecycleObserver observer) {
-            observers.add(observer);
-        }
-
-        @Override
-        public void removeObserver(LifecycleObserver observer) {
-            observers.remove(observer);
-        }
-
-        @Override
-        public Lifecycle.State getCurrentState() {
-            return state;
-        }
-
-        public void handle(Lifecycle.Event event) {
-            state = event.getTargetState();
-            for (LifecycleObserver observer : observers) {
-                if (observer instanceof LifecycleEventObserver) {
-                    ((LifecycleEventObserver) observer).onStateChanged(owner, event);
-                }
-            }
         }
     }
 }
