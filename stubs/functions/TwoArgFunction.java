@@ -1,12 +1,5 @@
-// Stand-in for kotlin Function2 as named in the activity's files; same role as o6.p_2.
+// Stand-in for kotlin Function2 as named in the activity's files; the same role as functions.Action2.
 package functions;
 
-public interface TwoArgFunction extends o6.p_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object Z(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface TwoArgFunction extends Action2 {
 }
