@@ -11,7 +11,7 @@ abstract class z2_2(drawerState: DrawerState, snackbarHostState: SnackbarHostSta
     @JvmField val a = drawerState
 }
 
-class ScaffoldInfo @JvmOverloads constructor(drawerState: DrawerState = DrawerState(), snackbarHostState: SnackbarHostState = SnackbarHostState()) :
+class ScaffoldInfo(drawerState: DrawerState = DrawerState(), snackbarHostState: SnackbarHostState = SnackbarHostState()) :
     z2_2(drawerState, snackbarHostState)
 
 object Scaffolds {

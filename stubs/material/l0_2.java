@@ -16,22 +16,10 @@ public class l0_2 {
         return value.getValue();
     }
 
-    public m0_2 getCurrentValue() {
-        return d();
-    }
-
-    public boolean isDismissed(i0_2 direction) {
-        return d() == (direction == i0_2.StartToEnd ? m0_2.DismissedToEnd : m0_2.DismissedToStart);
-    }
-
     public void dismiss(i0_2 direction) {
         m0_2 target = direction == i0_2.StartToEnd ? m0_2.DismissedToEnd : m0_2.DismissedToStart;
         if (confirm == null || !Boolean.FALSE.equals(confirm.invoke(target))) {
             value.setValue(target);
         }
-    }
-
-    public void reset() {
-        value.setValue(m0_2.Default);
     }
 }

@@ -2,13 +2,6 @@
 package p6;
 
 public abstract class j_2 implements java.io.Serializable {
-    private final int arity;
-
     public j_2(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

@@ -2,5 +2,5 @@
 package t1;
 
 public enum j_2 {
-    Ltr, Rtl
+    Ltr
 }

@@ -7,22 +7,12 @@ public abstract class PathOps {
     }
 
     public static class MoveStep extends PathOps {
-        public final float x;
-        public final float y;
-
         public MoveStep(float x, float y) {
-            this.x = x;
-            this.y = y;
         }
     }
 
     public static class RelativeLineStep extends PathOps {
-        public final float dx;
-        public final float dy;
-
         public RelativeLineStep(float dx, float dy) {
-            this.dx = dx;
-            this.dy = dy;
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 interface WordDao {
     fun getAll(): Flow<List<OwnDictionary>>
     fun search(query: String): Flow<List<OwnDictionary>>
-    fun getRevised(): Flow<List<OwnDictionary>>
+    fun getUnrevised(): Flow<List<OwnDictionary>>
     fun observeById(id: Long): Flow<OwnDictionary?>
     suspend fun getById(id: Int): OwnDictionary?
     suspend fun countRevised(): Int

@@ -17,7 +17,7 @@ class WordDaoImpl(private val db: DictionaryDatabase_Impl) : WordDao {
 
     override fun getAll() = observe { read("$all ORDER BY id") }
     override fun search(query: String) = observe { read("$all WHERE word LIKE ? ORDER BY id", "%$query%") }
-    override fun getRevised() = observe { read("$all WHERE isRevised IS NOT 1 ORDER BY RANDOM() LIMIT 4") }
+    override fun getUnrevised() = observe { read("$all WHERE isRevised IS NOT 1 ORDER BY RANDOM() LIMIT 4") }
     override fun observeById(id: Long) = observe { read("$all WHERE id = ?", id).firstOrNull() }
     override suspend fun getById(id: Int) = io { read("$all WHERE id = ?", id).firstOrNull() }
     override suspend fun countRevised() = io { count("SELECT COUNT(*) FROM OwnDictionary WHERE isRevised = 1") }

@@ -112,7 +112,8 @@ fun WatchLinkText(
 }
 
 @Composable
-@JvmOverloads fun QuizScreen(
+@JvmOverloads
+fun QuizScreen(
     navController: NavController,
     viewModel: QuizViewModel = hiltViewModel()
 ) {

@@ -337,11 +337,11 @@ public final class WordListScreensKt {
             public final Object f0(Object scopeArg) {
                 g0_2 lazyListScope = (g0_2) scopeArg;
                 p6.i_2.d(lazyListScope, "$this$LazyColumn");
-                // The item count is read from the list when this scope runs, and WordItemKey reads
+                // The item count is read from the list when this scope runs, and IndexToIdMapper reads
                 // keys from the same state.
                 int count = ((x2_2<List<OwnDictionary>>) words).getValue().size();
                 x2_2<List<OwnDictionary>> wordsState = (x2_2) words;
-                WordItemKey itemKey = new WordItemKey(wordsState);
+                IndexToIdMapper itemKey = new IndexToIdMapper(wordsState);
                 c0.a_2 itemContent = z6.b0_2.x(-985531568, new WordListItem(wordsState, navController, selectedId, swipedToDelete), true);
                 lazyListScope.a(count, itemKey, f0_2.h, itemContent);
                 return f6.j_2.a;
@@ -671,7 +671,7 @@ public final class WordListScreensKt {
         // ((changed << 15) & 0xe000000) moves scaffoldState's state from slot 3 here (bits 10 to
         // 12) to slot 8 (bits 25 to 27), its position in searchWidget; e.g. 0x800 becomes
         // 0x4000000.
-        SearchWidgetKt.searchWidget(navController, (SearchWidgetState) widgetState.getValue(), (String) searchText.getValue(), new OnQueryChange(), new OnSearchClose(), NoOpStringHandler.INSTANCE, new OnSearchOpen(), scope, scaffoldState, composerImpl, ((changed << 15) & 0xe000000) | 0x1030008);
+        SearchWordKt.searchWidget(navController, (SearchWidgetState) widgetState.getValue(), (String) searchText.getValue(), new OnQueryChange(), new OnSearchClose(), NoOpStringHandler.INSTANCE, new OnSearchOpen(), scope, scaffoldState, composerImpl, ((changed << 15) & 0xe000000) | 0x1030008);
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
             final class RestartSearchBar extends p6.j_2 implements o6.p_2 {

@@ -11,7 +11,6 @@ import androidx.navigation.NavHostController
 import app.viewmodel.ViewModelOwnerProvider
 
 @Composable
-@JvmOverloads
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
     val composer = currentComposer
     val owner = ViewModelOwnerProvider.getViewModelStoreOwner(composer)

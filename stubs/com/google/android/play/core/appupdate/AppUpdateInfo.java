@@ -16,10 +16,6 @@ public class AppUpdateInfo {
         return updateAvailability;
     }
 
-    public int availableVersionCode() {
-        return availableVersionCode;
-    }
-
     public boolean isUpdateTypeAllowed(int updateType) {
         return updateAvailability == 2;
     }

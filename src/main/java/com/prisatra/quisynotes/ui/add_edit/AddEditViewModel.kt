@@ -1,10 +1,10 @@
 package com.prisatra.quisynotes.ui.add_edit
 
 import androidx.compose.runtime.mutableStateOf
-import app.notes.editor.EditorChange
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.notes.editor.EditorChange
 import com.prisatra.quisynotes.data.OwnDictionary
 import com.prisatra.quisynotes.data.Repository
 import com.prisatra.quisynotes.util.UiEvent
@@ -27,8 +27,6 @@ class AddEditViewModel(
     var description = mutableStateOf("")
     private var meaning = mutableStateOf("")
     fun getMeaning(): String { return meaning.value }
-    val speechText get() = titleText
-    fun onSpeechResult(text: String) { titleText.value = text }
 
     private val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
