@@ -127,16 +127,16 @@ public class TableSchema {
         }
     }
 
-    public static class ForeignKeySpec {
+    public static class ValueSpec {
         public final List<Object> key;
 
-        public ForeignKeySpec(String table, String onDelete, String onUpdate, List<?> from, List<?> to) {
-            key = Arrays.asList(table, onDelete, onUpdate, from, to);
+        ValueSpec(Object... key) {
+            this.key = Arrays.asList(key);
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof ForeignKeySpec && key.equals(((ForeignKeySpec) o).key);
+            return o != null && o.getClass() == getClass() && key.equals(((ValueSpec) o).key);
         }
 
         @Override
@@ -146,30 +146,19 @@ public class TableSchema {
 
         @Override
         public String toString() {
-            return "ForeignKey" + key;
+            return getClass().getSimpleName() + key;
         }
     }
 
-    public static class IndexSpec {
-        public final List<Object> key;
+    public static class ForeignKeySpec extends ValueSpec {
+        public ForeignKeySpec(String table, String onDelete, String onUpdate, List<?> from, List<?> to) {
+            super(table, onDelete, onUpdate, from, to);
+        }
+    }
 
+    public static class IndexSpec extends ValueSpec {
         public IndexSpec(String name, boolean unique, List<String> columns) {
-            key = Arrays.asList(name, unique, columns);
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof IndexSpec && key.equals(((IndexSpec) o).key);
-        }
-
-        @Override
-        public int hashCode() {
-            return key.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "Index" + key;
+            super(name, unique, columns);
         }
     }
 }

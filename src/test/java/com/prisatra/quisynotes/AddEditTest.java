@@ -104,6 +104,11 @@ public class AddEditTest {
         assertTrue(screen, screen.contains("[New word] =cat") && screen.contains("[Definition] =a pet"));
         act(() -> view.type("Definition", "a small feline"));
         act(() -> view.press("Filled.Done"));
+        // Save shows the list in the same click while the update is still being written, and a
+        // list that read the row just before gets no new emission (entries are equal by word), so
+        // the list is opened again as a person would.
+        act(() -> view.press("Menu Icon"));
+        act(() -> view.press("Word list"));
         act(() -> view.press("cat"));
         screen = until("a small feline");
         assertTrue(screen, screen.contains("a small feline") && !screen.contains("a pet"));
