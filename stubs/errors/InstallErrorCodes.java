@@ -8,16 +8,16 @@ public class InstallErrorCodes {
     public static final HashMap<Integer, String> anchors = new HashMap<>();
 
     static {
-        put(-2, "ERROR_UNKNOWN", "An unknown error occurred.");
-        put(-3, "ERROR_API_NOT_AVAILABLE", "The API is not available on this device.");
-        put(-4, "ERROR_INVALID_REQUEST", "The request that was sent by the app is malformed.");
-        put(-5, "ERROR_INSTALL_UNAVAILABLE", "The install is unavailable to this user or device.");
-        put(-6, "ERROR_INSTALL_NOT_ALLOWED", "The download/install is not allowed, due to the current device state.");
-        put(-7, "ERROR_DOWNLOAD_NOT_PRESENT", "The install/update has not been (fully) downloaded yet.");
-        put(-8, "ERROR_INSTALL_IN_PROGRESS", "The install is already in progress and there is no UI flow to resume.");
-        put(-9, "ERROR_PLAY_STORE_NOT_FOUND", "The Play Store app is either not installed or not the official version.");
-        put(-10, "ERROR_APP_NOT_OWNED", "The app is not owned by any user on this device.");
-        put(-100, "ERROR_INTERNAL_ERROR", "An internal error happened in the Play Store.");
+        put(-2, "ERROR_UNKNOWN", "Something went wrong, and the cause is not known.");
+        put(-3, "ERROR_API_NOT_AVAILABLE", "This device does not offer the update service.");
+        put(-4, "ERROR_INVALID_REQUEST", "The app sent a request that could not be read.");
+        put(-5, "ERROR_INSTALL_UNAVAILABLE", "This user or device cannot get the update.");
+        put(-6, "ERROR_INSTALL_NOT_ALLOWED", "The device, as it is now, lets no download or install run.");
+        put(-7, "ERROR_DOWNLOAD_NOT_PRESENT", "Part of the update is still to be downloaded.");
+        put(-8, "ERROR_INSTALL_IN_PROGRESS", "An install is running already, with no screen to return to.");
+        put(-9, "ERROR_PLAY_STORE_NOT_FOUND", "The store app is missing, or is not the store's own build.");
+        put(-10, "ERROR_APP_NOT_OWNED", "No user on this device has the app.");
+        put(-100, "ERROR_INTERNAL_ERROR", "The store failed inside itself.");
     }
 
     private static void put(int code, String anchor, String message) {

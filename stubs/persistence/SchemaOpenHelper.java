@@ -19,7 +19,7 @@ public class SchemaOpenHelper {
     public void onOpen(SqlDatabase db) {
         Result result = validator.validate(db);
         if (!result.isValid) {
-            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+            throw new IllegalStateException("The tables on disk differ from the expected schema: " + result.expectedFoundMsg);
         }
     }
 

@@ -92,7 +92,7 @@ open class NavController(val a: Context) : o2.k_2, navigation.HostController {
             backStack.add(h_2(destination.route, arguments, this))
             return
         }
-        throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
+        throw IllegalArgumentException("No destination in the graph has the route $route")
     }
 
     fun navigate(route: String, builder: (NavOptionsBuilder.() -> Unit)? = null) {

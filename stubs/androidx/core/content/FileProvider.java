@@ -28,7 +28,7 @@ public class FileProvider extends ContentProvider {
                         .appendEncodedPath(Uri.encode(root.getValue().relativize(path).toString(), "/")).build();
             }
         }
-        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        throw new IllegalArgumentException("No configured folder holds " + path);
     }
 
     private static Map<String, Path> roots(Context context, String authority) {
@@ -43,7 +43,7 @@ public class FileProvider extends ContentProvider {
                 }
             }
         } catch (Exception e) {
-            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS", e);
+            throw new IllegalArgumentException("Could not read the folders that android.support.FILE_PROVIDER_PATHS names", e);
         }
         return roots;
     }

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class InstallErrorTest {
     @Test
     public void messageCarriesTheDetailOnlyForListedCodes() {
-        assertEquals("-6: Install Error(-6): The download/install is not allowed, due to the current device state."
+        assertEquals("-6: Install Error(-6): The device, as it is now, lets no download or install run."
                 + " (https://developer.android.com/reference/com/google/android/play/core/install/model/InstallErrorCode#ERROR_INSTALL_NOT_ALLOWED)",
                 new InstallErrorException(-6).getMessage());
         assertEquals("42: Install Error(42): ", new InstallErrorException(42).getMessage());

@@ -9,8 +9,8 @@ interface UriHandler {
     fun openUri(uri: String)
 }
 
-val LocalContext = ProvidableCompositionLocal<Context> { error("CompositionLocal LocalContext not present") }
+val LocalContext = ProvidableCompositionLocal<Context> { error("LocalContext has no value here") }
 
-val LocalView = ProvidableCompositionLocal<View> { error("CompositionLocal LocalView not present") }
+val LocalView = ProvidableCompositionLocal<View> { error("LocalView has no value here") }
 
-val LocalUriHandler = ProvidableCompositionLocal<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
+val LocalUriHandler = ProvidableCompositionLocal<UriHandler> { error("LocalUriHandler has no value here") }

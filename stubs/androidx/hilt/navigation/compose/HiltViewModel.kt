@@ -9,6 +9,6 @@ import app.viewmodel.ViewModelOwnerProvider
 
 inline fun <reified VM : ViewModel> hiltViewModel(
     viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(ViewModelOwnerProvider.getViewModelStoreOwner(currentComposer)) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        "hiltViewModel found no ViewModelStoreOwner in LocalViewModelStoreOwner"
     },
 ): VM = ViewModelProvider.create(viewModelStoreOwner).get(VM::class)
