@@ -20,7 +20,7 @@ public class MainActivityTest {
         StartApp.settle();
         ComposeView view = StartApp.screen(activity);
         String screen = view.screen();
-        assertTrue(screen, screen.contains("[search]") && screen.contains("[Menu Icon]"));
+        assertTrue(screen, screen.contains("[search]") && screen.contains("[Menu Icon]") && screen.contains("\"" + activity.getString(R.string.app_name) + "\""));
         assertFalse(screen, screen.contains("drawer"));
 
         view.press("Menu Icon");

@@ -71,10 +71,10 @@ public class WordListTest {
     public void searchKeepsMatchingWordsAndClosingShowsAllAgain() throws InterruptedException {
         view.press("search");
         StartApp.settle();
-        view.type("Back icon", "do");
+        view.type(activity.getString(R.string.search_hint), "do");
         StartApp.settle();
         assertEquals("dog", rows());
-        view.type("Back icon", "zebra");
+        view.type(activity.getString(R.string.search_hint), "zebra");
         StartApp.settle();
         assertEquals("", rows());
         view.press("Close Icon");
