@@ -2,4 +2,6 @@
 package migration;
 
 public abstract class MigrationStep {
+    public int startVersion;
+    public int endVersion;
 }

@@ -30,6 +30,11 @@ class a0_2 {
     @JvmField var c = -1
     @JvmField var d: String? = null
     @JvmField var e = false
+
+    fun popUpTo(route: String, popUpToBuilder: androidx.navigation.PopUpToBuilder.() -> Unit) {
+        d = route
+        e = androidx.navigation.PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
 }
 
 class h_2(val route: String, val arguments: Bundle, private val controller: NavController) :

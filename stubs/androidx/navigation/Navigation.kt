@@ -3,6 +3,8 @@ package androidx.navigation
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.os.Parcelable
 import androidx.lifecycle.ViewModelStoreOwner
 import o2.a0_2
@@ -21,6 +23,10 @@ class NavigatorProvider {
 }
 
 typealias NavOptionsBuilder = a0_2
+
+class PopUpToBuilder {
+    var inclusive = false
+}
 
 class NavGraphBuilder {
     val destinations = ArrayList<Destination>()
@@ -105,8 +111,11 @@ open class NavController(val a: Context) : o2.k_2, navigation.HostController {
         v.g_2.invalidate()
     }
 
+    // As in NavHost, a popped entry's view models are cleared once its 700 ms exit transition ends.
     private fun pop(from: Int) {
-        while (backStack.size > from) backStack.removeAt(backStack.lastIndex).viewModelStore.clear()
+        while (backStack.size > from) backStack.removeAt(backStack.lastIndex).viewModelStore.let { store ->
+            Handler(Looper.getMainLooper()).postDelayed({ store.clear() }, 700)
+        }
     }
 
     fun popBackStack(): Boolean {

@@ -65,9 +65,8 @@ public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
                 composer.g(-492369756);
                 Object remembered = composer.i();
                 if (remembered == v.g_2.a_2.a) {
-                    // The clicked flag starts false and survives recomposition. SetTrueAction only
-                    // ever raises it, so once pressed, the permission branch runs on every later
-                    // recomposition here.
+                    // The clicked flag starts false and survives recomposition. SetTrueAction
+                    // raises it, and launching voice input lowers it again.
                     remembered = d4.y_2.t(Boolean.FALSE);
                     composer.w(remembered);
                 }
@@ -107,6 +106,7 @@ public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
                     // permission.
                     if (p6.i_2.a(status, a3.g_2.b_2.a)) {
                         launcher.k(f6.j_2.a);
+                        clicked.setValue(Boolean.FALSE);
                     } else {
                         t0_2.e(Boolean.TRUE, new FocusRequestEffect(permissionRef, null), composer);
                     }

@@ -26,7 +26,7 @@ public abstract class WordListEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override

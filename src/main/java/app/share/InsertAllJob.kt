@@ -30,7 +30,6 @@ class InsertAllJob(
                 "The file is not supported",
                 Toast.LENGTH_LONG
             ).show()
-            print(e.printStackTrace())
         }
     }
 }

@@ -11,6 +11,8 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.FileProvider
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -33,10 +35,12 @@ class ShareProvider(context: Context) : FileProvider() {
         file: WriteReadFile = hiltViewModel(),
     ) {
         // Write the notes out before sharing the file
+        val written = remember { mutableStateOf(false) }
         LaunchedEffect(true) {
             // Keyed on a constant, so the write runs once when this enters composition, not on
-            // every recomposition.
+            // every recomposition. The chooser and the toast below wait for it.
             file.writeIt(context)
+            written.value = true
         }
         val fileLocation =
             File(notesDir, "Notes.json") // Specify the file name and location
@@ -93,13 +97,16 @@ class ShareProvider(context: Context) : FileProvider() {
                 )
             }
 
-            // Start the activity
-            activity.startActivity(chooserIntent)
+            // Start the activity once, when the notes are written
+            if (written.value) LaunchedEffect(true) { activity.startActivity(chooserIntent) }
         }
-        Toast.makeText(
-            context,
-            stringResource(R.string.being_shared), Toast.LENGTH_SHORT
-        ).show()
+        val beingShared = stringResource(R.string.being_shared)
+        if (written.value) LaunchedEffect(true) {
+            Toast.makeText(
+                context,
+                beingShared, Toast.LENGTH_SHORT
+            ).show()
+        }
     }
 }
 

@@ -208,25 +208,25 @@ public final class AppComponent extends ApplicationComponentBase {
 
             for (MigrationStep autoMigration : (List<MigrationStep>)roomDatabase.getAutoMigrations()) {
                Map knownMigrations = Collections.unmodifiableMap(config.migrationContainer.migrations);
-               if (!knownMigrations.containsKey(0)) {
+               if (!knownMigrations.containsKey(autoMigration.startVersion)) {
                   DatabaseBase.MigrationContainer container = config.migrationContainer;
                   MigrationStep[] steps = {autoMigration};
                   for (int i = 0; i < 1; i++) {
                      MigrationStep step = steps[i];
                      HashMap<Integer, TreeMap<Integer, MigrationStep>> byStart = container.migrations;
-                     Integer version = 0;
+                     Integer version = step.startVersion;
                      TreeMap<Integer, MigrationStep> byEnd = byStart.get(version);
                      if (byEnd == null) {
                         byEnd = new TreeMap<>();
                         container.migrations.put(version, byEnd);
                      }
 
-                     MigrationStep existing = byEnd.get(version);
+                     MigrationStep existing = byEnd.get(step.endVersion);
                      if (existing != null) {
                         Log.w("ROOM", "Overriding migration " + existing + " with " + step);
                      }
 
-                     byEnd.put(version, step);
+                     byEnd.put(step.endVersion, step);
                   }
                }
             }

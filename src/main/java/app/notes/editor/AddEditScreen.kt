@@ -37,7 +37,6 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,13 +67,8 @@ import com.prisatra.quisynotes.ui.add_edit.AddEditViewModel
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun rememberAudioPermissionState(): PermissionState {
+    // The callers request the permission themselves, once each time they need it.
     val permissionState = rememberPermissionState(Manifest.permission.RECORD_AUDIO)
-
-    // SideEffect runs after every successful recomposition, so the record-audio request is issued
-    // again each time the calling composable recomposes.
-    SideEffect {
-        permissionState.launchPermissionRequest()
-    }
 
     return permissionState
 }
@@ -219,7 +213,7 @@ fun addEditScreen(
                                 }
                                 viewModel.onEvent(NoChange.INSTANCE)
                                 if (viewModel.word.isNotBlank() && viewModel.meaning.isNotBlank()) {
-                                    navController.navigate(WordListDestination.route)
+                                    navController.navigate(WordListDestination.route) { popUpTo(WordListDestination.route) { inclusive = true } }
                                 }
                             },
                             modifier = Modifier
@@ -238,7 +232,7 @@ fun addEditScreen(
                     ) {
                         Button(
                             onClick = {
-                                navController.navigate(WordListDestination.route)
+                                navController.navigate(WordListDestination.route) { popUpTo(WordListDestination.route) { inclusive = true } }
                             },
                             modifier = Modifier
                                 .padding(6.dp)
@@ -397,12 +391,13 @@ fun TrailingIcon(
 
 
         // After the mic is tapped, the permission state is remembered at this call site. A granted
-        // permission launches the recognizer, and otherwise a request is issued once per entry
-        // into this branch.
+        // permission launches the recognizer once and lowers the flag, and otherwise a request is
+        // issued once per entry into this branch.
         if (showAction) {
             permissionState = rememberAudioPermissionState()
             if (permissionState.status.isGranted) {
                 launcher.launch(Unit)
+                showAction = false
             } else {
                 LaunchedEffect(true) {
                     permissionState.launchPermissionRequest()

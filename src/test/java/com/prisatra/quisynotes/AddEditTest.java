@@ -3,6 +3,7 @@ package com.prisatra.quisynotes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,15 @@ import android.speech.RecognizerIntent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.ui.BaseApplication;
+
+import com.prisatra.quisynotes.data.OwnDictionary;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,13 +128,20 @@ public class AddEditTest {
         act(() -> view.press("Menu Icon"));
         act(() -> view.press("Add word"));
         act(() -> view.press("Filled.Mic"));
-        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, asked.requestedPermissions[0]);
+        // Typing elsewhere recomposes the screen: no second request, and no recognizer yet.
+        act(() -> view.type("Definition", "a pet"));
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
         assertNull(startedSpeech());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         act(() -> activity.onRequestPermissionsResult(0, new String[] {Manifest.permission.RECORD_AUDIO},
                 new int[] {PackageManager.PERMISSION_GRANTED}));
-        String screen = hear(startedSpeech(), "cat");
+        act(() -> view.type("Definition", "a small pet"));
+        Intent speech = startedSpeech();
+        assertNull("the recognizer opened again", startedSpeech());
+        String screen = hear(speech, "cat");
         assertTrue(screen, screen.contains("[New word] =cat"));
     }
 
@@ -135,7 +150,14 @@ public class AddEditTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         act(() -> view.press("search"));
         act(() -> view.press("microphone"));
-        String screen = hear(startedSpeech(), "cat");
+        // A word stored meanwhile recomposes the list under the still empty field.
+        dao.WordDao dao = ((BaseApplication) activity.getApplication()).component.databaseLazy.get().wordDao();
+        OwnDictionary[] words = {new OwnDictionary("owl", "noun", "a bird", null, false, null)};
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(words, c));
+        StartApp.settle();
+        Intent speech = startedSpeech();
+        assertNull("the recognizer opened again", startedSpeech());
+        String screen = hear(speech, "cat");
         assertTrue(screen, screen.contains("textField \"cat\""));
     }
 

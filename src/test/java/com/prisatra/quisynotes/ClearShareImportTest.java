@@ -2,6 +2,7 @@ package com.prisatra.quisynotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -91,9 +93,15 @@ public class ClearShareImportTest {
         target.activityInfo = new ActivityInfo();
         target.activityInfo.packageName = "com.example.mail";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), target);
-        fromDrawer(R.string.share_your_notes);
-
+        view.press("Menu Icon");
+        StartApp.settle();
+        view.press(activity.getString(R.string.share_your_notes));
+        // The chooser starts only once Notes.json is written.
         File notes = new File(activity.getFilesDir(), "Notes.json");
+        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(5);
+        }
         assertEquals("[" + CAT + "," + DOG + "]", Files.readString(notes.toPath()));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -103,7 +111,13 @@ public class ClearShareImportTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.prisatra.quisynotes.fileprovider/notes/Notes.json", stream.toString());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        StartApp.settle();
         assertEquals(activity.getString(R.string.being_shared), ShadowToast.getTextOfLatestToast());
+        // Recomposing while the share is shown starts no second chooser.
+        view.press("search");
+        StartApp.settle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, ShadowToast.shownToastCount());
 
         Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();

@@ -88,7 +88,7 @@ class QuizViewModel(val repository: DictionaryRepository): ViewModel() {
                         // The selected option is compared by its text with the option at
                         // correctIndex. It is green when they match and red otherwise.
                         optionBackgrounds[it] = if(currentDictionary?.option?.get(currentDictionary!!.correctIndex!!) == currentDictionary?.option?.get(it)) Color.Green else Color.Red
-                    } else if (it == currentDictionary?.option?.get(currentDictionary!!.correctIndex!!)?.toInt()) {
+                    } else if (it == currentDictionary?.correctIndex) {
                         optionBackgrounds[it] = Color.Green
                     } else {
                         optionBackgrounds[it] = Color.Unspecified
@@ -147,7 +147,7 @@ class QuizViewModel(val repository: DictionaryRepository): ViewModel() {
                     currentDictionary?.moveToTrash = true
                 }
             }else{
-                repository.updateScore(score.value-.25.toLong()).run {
+                repository.updateScore((score.value - .25).toLong()).run {
                     currentDictionary?.moveToTrash = true
                 }
             }
