@@ -98,7 +98,7 @@ fun mainScreen(
     )
     if (clearIsClicked.value) ClearScreenKt.ClearDialog(stringResource(R.string.clear_all), "", clearIsClicked, 0, null,
         viewModel, false, true, null, nav, scope, context, current, 0, 0, 0x10)
-    // The share writes, starts the chooser and toasts while composed (O10); opening the drawer ends it.
+    // The share writes Notes.json, then starts the chooser and toasts once; opening the drawer ends it.
     if (sharing.value) ShareProvider(context).shareNotes(context, activity)
 }
 
