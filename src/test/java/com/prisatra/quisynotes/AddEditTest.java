@@ -85,6 +85,13 @@ public class AddEditTest {
                 new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(text)))));
     }
 
+    /** Answers the one speech request started so far with the text; a second request fails. */
+    private String hearOnce(String text) throws InterruptedException {
+        Intent request = startedSpeech();
+        assertNull("the recognizer opened again", startedSpeech());
+        return hear(request, text);
+    }
+
     @Test
     public void addedWordsAreListed() throws InterruptedException {
         addWord("cat", "a pet");
@@ -139,9 +146,7 @@ public class AddEditTest {
         act(() -> activity.onRequestPermissionsResult(0, new String[] {Manifest.permission.RECORD_AUDIO},
                 new int[] {PackageManager.PERMISSION_GRANTED}));
         act(() -> view.type("Definition", "a small pet"));
-        Intent speech = startedSpeech();
-        assertNull("the recognizer opened again", startedSpeech());
-        String screen = hear(speech, "cat");
+        String screen = hearOnce("cat");
         assertTrue(screen, screen.contains("[New word] =cat"));
     }
 
@@ -155,9 +160,7 @@ public class AddEditTest {
         OwnDictionary[] words = {new OwnDictionary("owl", "noun", "a bird", null, false, null)};
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(words, c));
         StartApp.settle();
-        Intent speech = startedSpeech();
-        assertNull("the recognizer opened again", startedSpeech());
-        String screen = hear(speech, "cat");
+        String screen = hearOnce("cat");
         assertTrue(screen, screen.contains("textField \"cat\""));
     }
 
