@@ -11,7 +11,7 @@ public abstract class SuspendBlock extends SuspendLambda implements SuspendConti
         super(arity, completion);
     }
 
-    public abstract SuspendContinuation<base.UnitValue> create(Object value, SuspendContinuation<?> completion);
+    public abstract SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> completion);
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {

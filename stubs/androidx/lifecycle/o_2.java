@@ -1,6 +1,7 @@
 // Stand-in for LifecycleCoroutineScope.launchWhenCreated's block (R8 name androidx.lifecycle.o_2): runs block in scope.
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +17,7 @@ public final class o_2 extends k6.i_2 implements o6.p_2 {
 
     @Override
     public Object Z(Object receiver, Object completion) {
-        return ((o_2) a(receiver, (i6.d_2) completion)).i(f6.j_2.a);
+        return ((o_2) a(receiver, (i6.d_2) completion)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class o_2 extends k6.i_2 implements o6.p_2 {
     public Object i(Object result) {
         y3.a_2.z0(result);
         y3.a_2.i0(scope, null, 0, block, 3);
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import l.a1_2;
 
 import o6.q_2;
@@ -36,6 +37,6 @@ implements q_2 {
             m1.o_2 fontWeight = m1.o_2.l;
             j5_2.b(text, null, l0.q_2.d, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import l.a1_2;
 
 import o6.q_2;
@@ -33,6 +34,6 @@ implements q_2 {
         } else {
             j5_2.b(b0_2.l0(com.prisatra.quisynotes.R.string.add_menu, composer), null, l0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.t;
 
 import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
@@ -64,6 +65,6 @@ implements o6.a_2 {
             result = Boolean.FALSE;
         }
         showResult.setValue(result);
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import material.j5_2;
 
 import z6.b0_2;
@@ -27,6 +28,6 @@ implements o6.p_2 {
         } else {
             j5_2.b(b0_2.l0(com.prisatra.quisynotes.R.string.completed, composer), null, 0L, k4.d_2.B(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

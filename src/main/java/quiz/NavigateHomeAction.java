@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import app.clear.NavDestination;
 
 import o2.x_2;
@@ -19,6 +20,6 @@ implements o6.a_2 {
     @Override
     public final Object v() {
         o2.k_2.j(this.$navController, NavDestination.AddDestination.instance.route, null, 6);
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

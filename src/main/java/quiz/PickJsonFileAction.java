@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 public final class PickJsonFileAction extends p6.j_2
@@ -15,6 +16,6 @@ implements o6.a_2 {
     public final Object v() {
         // Passes application/json as the launch input, so the picker offers JSON files.
         this.$filePickerLauncher.k("application/json");
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

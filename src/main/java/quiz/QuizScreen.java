@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.u0_2;
@@ -90,7 +91,7 @@ public final class QuizScreen {
             public final Object v() {
                 // Dismissing the dialog navigates to the dismiss route.
                 o2.k_2.j(navController, NavDestination.DismissDestination.INSTANCE.route, null, 6);
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         DismissAction dismissAction = new DismissAction();
@@ -162,7 +163,7 @@ public final class QuizScreen {
                     buttonComposer.B();
                     buttonComposer.B();
                 }
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         c0.a_2 buttons = b0_2.w(group, -819896257, new DialogButtons());
@@ -182,7 +183,7 @@ public final class QuizScreen {
                     // This passes the resolved viewModel, but defaults still has bit 0 set, so the
                     // view model is fetched from the owner again.
                     QuizScreen.showQuizScreen(viewModel, navController, recomposer, changed | 1, defaults);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

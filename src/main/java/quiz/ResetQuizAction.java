@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
 
 import v.j1_2;
@@ -24,6 +25,6 @@ implements o6.a_2 {
         this.$showDialog$delegate.setValue(Boolean.TRUE);
         this.$quizViewModel.currentIndex = 0;
         this.$quizViewModel.score.setValue(0);
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
 
 import e0.s_2;
@@ -45,6 +46,6 @@ implements o6.a_2 {
             long otherColor = q_2.d;
             otherBackgrounds.set(n4, new q_2(otherColor));
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

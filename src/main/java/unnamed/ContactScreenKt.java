@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -218,7 +219,7 @@ public final class ContactScreenKt {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactScreenKt.ContactScreen(navController, restarted, index | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -332,7 +333,7 @@ public final class ContactScreenKt {
                         if (isEmail) {
                             emailRequested.setValue(Boolean.TRUE);
                         }
-                        return f6.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new RequestAction();
@@ -386,7 +387,7 @@ public final class ContactScreenKt {
                         y1_2.b(icon, "Contact me via email", k4.d_2.U(2.0f),
                                 q_2.c(q_2.d, ((Number) inner.G(w_2.a_5)).floatValue()), inner, (flags & 14) | 432, 0);
                     }
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The icon button does nothing; only the surrounding row's click sets the flags.
@@ -409,7 +410,7 @@ public final class ContactScreenKt {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactScreenKt.ContactActions(icon, str, isPhone, isEmail, text, restarted, index | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -438,7 +439,7 @@ public final class ContactScreenKt {
             @Override
             public final Object v() {
                 uriHandler.a(uri);
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The row and its icon button both open the same URI.
@@ -479,7 +480,7 @@ public final class ContactScreenKt {
             @Override
             public final Object v() {
                 uriHandler.a(uri);
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class IconImage extends j_2 implements p_2 {
@@ -495,7 +496,7 @@ public final class ContactScreenKt {
                 } else {
                     ((i.j1_2) null).a(icon, description, k4.d_2.U(1.0f), null, null, 0.0f, null, inner, ((index >> 3) & 112) | 392, 120);
                 }
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         x1_2.a(new OpenUriOnIconClick(), null, false, null, b0_2.w(composer, -819893869, new IconImage()), composer, 24576, 14);
@@ -516,7 +517,7 @@ public final class ContactScreenKt {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactScreenKt.LinkRow(icon, uri, description, padding, restarted, index | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -581,7 +582,7 @@ public final class ContactScreenKt {
                 @Override
                 public final Object v() {
                     uriHandler.a(uri);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             g0.h_2 clickable = s_2.d(b0_2.a0(fillWidth, paddingDp, 0.0f, paddingDp, 0.0f, 10), false, new OpenUri(), 7);
@@ -623,7 +624,7 @@ public final class ContactScreenKt {
                 @Override
                 public final Object v() {
                     uriHandler.a(uri);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class IconContent extends j_2 implements p_2 {
@@ -645,7 +646,7 @@ public final class ContactScreenKt {
                             y1_2.b(shownIcon, text, k4.d_2.U(2.0f), q_2.c(q_2.d, ((Number) inner.G(w_2.a_5)).floatValue()), inner, ((flags >> 3) & 112) | ((flags & 14) | 384), 0);
                         }
                     }
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             x1_2.a(new OpenUriOnIconClick(), null, false, null, b0_2.w(composer, -819888660, new IconContent()), composer, 24576, 14);
@@ -670,7 +671,7 @@ public final class ContactScreenKt {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactScreenKt.OptionalLinkRow(restartIcon, uri, text, restartPadding, restarted, index | 1, defaultsFlag);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

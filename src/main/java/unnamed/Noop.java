@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import o6.a_2;
 import p6.j_2;
 
@@ -18,6 +19,6 @@ public final class Noop extends j_2 implements a_2 {
 
     @Override
     public final Object v() {
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.d0_2;
 
 import material.x1_2;
@@ -10,9 +11,9 @@ import material.x1_2;
  */
 public final class BackNavigationIcon extends p6.j_2 implements o6.p_2 {
     public final o2.x_2 $navController;
-    public final o6.a_2<f6.j_2> $onClose;
+    public final o6.a_2<Unit> $onClose;
 
-    public BackNavigationIcon(o2.x_2 navController, o6.a_2<f6.j_2> onClose) {
+    public BackNavigationIcon(o2.x_2 navController, o6.a_2<Unit> onClose) {
         $navController = navController;
         $onClose = onClose;
         super(2);
@@ -27,6 +28,6 @@ public final class BackNavigationIcon extends p6.j_2 implements o6.p_2 {
         } else {
             composer.f();
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package wordlist;
 
+import kotlin.Unit;
+
 public final class ClearOrCloseAction extends p6.j_2 implements o6.a_2 {
     public final String $text;
-    public final o6.a_2<f6.j_2> $onClose;
-    public final o6.l_2<String, f6.j_2> $onTextChange;
+    public final o6.a_2<Unit> $onClose;
+    public final o6.l_2<String, Unit> $onTextChange;
 
-    public ClearOrCloseAction(String text, o6.l_2<? super String, f6.j_2> onTextChange, o6.a_2<f6.j_2> onClose) {
+    public ClearOrCloseAction(String text, o6.l_2<? super String, Unit> onTextChange, o6.a_2<Unit> onClose) {
         $text = text;
-        $onTextChange = (o6.l_2<String, f6.j_2>) onTextChange;
+        $onTextChange = (o6.l_2<String, Unit>) onTextChange;
         $onClose = onClose;
         super(0);
     }
@@ -23,6 +25,6 @@ public final class ClearOrCloseAction extends p6.j_2 implements o6.a_2 {
         } else {
             $onClose.v();
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

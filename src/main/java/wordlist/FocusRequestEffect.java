@@ -1,5 +1,7 @@
 package wordlist;
 
+import kotlin.Unit;
+
 @k6.e_2(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$1$4$2$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
 public final class FocusRequestEffect extends k6.i_2 implements o6.p_2 {
     // Holder filled by TrailingIconContent just before this effect is created, so the effect reads
@@ -13,12 +15,12 @@ public final class FocusRequestEffect extends k6.i_2 implements o6.p_2 {
 
     @Override
     public final Object Z(Object obj, Object obj2) {
-        return ((FocusRequestEffect) (Object) a((z6.a0_2) obj, (i6.d_2) obj2)).i(f6.j_2.a);
+        return ((FocusRequestEffect) (Object) a((z6.a0_2) obj, (i6.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
-    public final i6.d_2<f6.j_2> a(Object obj, i6.d_2<?> continuation) {
-        return (i6.d_2<f6.j_2>) (i6.d_2) new FocusRequestEffect($focusRequester, (i6.d_2) continuation);
+    public final i6.d_2<Unit> a(Object obj, i6.d_2<?> continuation) {
+        return (i6.d_2<Unit>) (i6.d_2) new FocusRequestEffect($focusRequester, (i6.d_2) continuation);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class FocusRequestEffect extends k6.i_2 implements o6.p_2 {
         // Calls b() on the held permission; the holder must already be filled, or g is still null
         // here.
         this.$focusRequester.g.b();
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

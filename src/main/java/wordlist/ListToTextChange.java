@@ -1,12 +1,13 @@
 package wordlist;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ListToTextChange extends p6.j_2 implements o6.l_2 {
-    public final o6.l_2<String, f6.j_2> $onTextChange;
+    public final o6.l_2<String, Unit> $onTextChange;
 
-    public ListToTextChange(o6.l_2<? super String, f6.j_2> onTextChange) {
-        $onTextChange = (o6.l_2<String, f6.j_2>) onTextChange;
+    public ListToTextChange(o6.l_2<? super String, Unit> onTextChange) {
+        $onTextChange = (o6.l_2<String, Unit>) onTextChange;
         super(1);
     }
 
@@ -14,6 +15,6 @@ public final class ListToTextChange extends p6.j_2 implements o6.l_2 {
     public final Object f0(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
         $onTextChange.f0(x6.j_2.A0(x6.j_2.z0(String.valueOf(arrayList))));
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package wordlist;
 
+import kotlin.Unit;
 import app.clear.NavDestination;
 
 public final class NavigateBackAction extends p6.j_2 implements o6.a_2 {
     public final o2.x_2 $navController;
-    public final o6.a_2<f6.j_2> $onComplete;
+    public final o6.a_2<Unit> $onComplete;
 
-    public NavigateBackAction(o2.x_2 navController, o6.a_2<f6.j_2> onComplete) {
+    public NavigateBackAction(o2.x_2 navController, o6.a_2<Unit> onComplete) {
         $navController = navController;
         $onComplete = onComplete;
         super(0);
@@ -20,6 +21,6 @@ public final class NavigateBackAction extends p6.j_2 implements o6.a_2 {
     public final Object v() {
         o2.k_2.j($navController, NavDestination.WordListDestination.instance.route, null, 6);
         $onComplete.v();
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

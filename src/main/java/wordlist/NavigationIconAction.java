@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.Unit;
 import app.ui.ScaffoldLaunchBlock;
 
 public final class NavigationIconAction extends p6.j_2 implements o6.a_2 {
@@ -15,6 +16,6 @@ public final class NavigationIconAction extends p6.j_2 implements o6.a_2 {
     @Override
     public final Object v() {
         y3.a_2.i0(scope, null, 0, new ScaffoldLaunchBlock(scaffoldState, null), 3);
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package wordlist;
 
+import kotlin.Unit;
+
 // Search callback that ignores the given text
 public final class NoOpStringHandler extends p6.j_2 implements o6.l_2 {
     /**
@@ -14,6 +16,6 @@ public final class NoOpStringHandler extends p6.j_2 implements o6.l_2 {
     @Override
     public final Object f0(Object text) {
         p6.i_2.d((String) text, "it");
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

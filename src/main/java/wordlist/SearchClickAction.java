@@ -1,12 +1,14 @@
 package wordlist;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument wrapper that forwards to $onSearchClick, so it can be cached and reused.
  */
 public final class SearchClickAction extends p6.j_2 implements o6.a_2 {
-    public final o6.a_2<f6.j_2> $onSearchClick;
+    public final o6.a_2<Unit> $onSearchClick;
 
-    public SearchClickAction(o6.a_2<f6.j_2> onSearchClick) {
+    public SearchClickAction(o6.a_2<Unit> onSearchClick) {
         $onSearchClick = onSearchClick;
         super(0);
     }
@@ -14,6 +16,6 @@ public final class SearchClickAction extends p6.j_2 implements o6.a_2 {
     @Override
     public final Object v() {
         $onSearchClick.v();
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

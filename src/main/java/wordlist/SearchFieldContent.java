@@ -1,16 +1,17 @@
 package wordlist;
 
+import kotlin.Unit;
 import material.x1_2;
 
 public final class SearchFieldContent extends p6.j_2 implements o6.p_2 {
     public final String $text;
-    public final o6.a_2<f6.j_2> $onClose;
-    public final o6.l_2<String, f6.j_2> $onTextChange;
+    public final o6.a_2<Unit> $onClose;
+    public final o6.l_2<String, Unit> $onTextChange;
     public final int $changed;
 
-    public SearchFieldContent(String text, o6.l_2<? super String, f6.j_2> onTextChange, o6.a_2<f6.j_2> onClose, int changed) {
+    public SearchFieldContent(String text, o6.l_2<? super String, Unit> onTextChange, o6.a_2<Unit> onClose, int changed) {
         $text = text;
-        $onTextChange = (o6.l_2<String, f6.j_2>) onTextChange;
+        $onTextChange = (o6.l_2<String, Unit>) onTextChange;
         $onClose = onClose;
         $changed = changed;
         super(2);
@@ -21,8 +22,8 @@ public final class SearchFieldContent extends p6.j_2 implements o6.p_2 {
         v.g_2 composer = (v.g_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
             final String text = $text;
-            final o6.l_2<String, f6.j_2> onTextChange = $onTextChange;
-            final o6.a_2<f6.j_2> onClose = $onClose;
+            final o6.l_2<String, Unit> onTextChange = $onTextChange;
+            final o6.a_2<Unit> onClose = $onClose;
             composer.g(1618982084);
             // The click action captures text, so text, onTextChange and onClose all key the cache.
             // With an older text the action would take the wrong branch between clearing and
@@ -40,6 +41,6 @@ public final class SearchFieldContent extends p6.j_2 implements o6.p_2 {
         } else {
             composer.f();
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

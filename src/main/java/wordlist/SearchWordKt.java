@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.d0_2;
 
 import i.x0_2;
@@ -27,7 +28,7 @@ public final class SearchWordKt {
      * App bar for the closed search state: a title, a navigation icon built from scope and
      * scaffoldState, and one action icon that runs onSearchClicked.
      */
-    public static final void searchAppBar(final o6.a_2<f6.j_2> onSearchClicked, final z6.a0_2 scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
+    public static final void searchAppBar(final o6.a_2<Unit> onSearchClicked, final z6.a0_2 scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
         p6.i_2.d(onSearchClicked, "onSearchClicked");
         p6.i_2.d(scope, "scope");
         p6.i_2.d(scaffoldState, "scaffoldState");
@@ -61,7 +62,7 @@ public final class SearchWordKt {
                 } else {
                     innerComposer.f();
                 }
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class ActionsContent extends p6.j_2 implements o6.q_2 {
@@ -69,7 +70,7 @@ public final class SearchWordKt {
              * The constructor arguments are not stored; the body reads focusRequester and
              * onSearchClicked captured from the enclosing method.
              */
-            public ActionsContent(j0.u_2 requester, o6.a_2<f6.j_2> onClick, int flags) {
+            public ActionsContent(j0.u_2 requester, o6.a_2<Unit> onClick, int flags) {
                 super(3);
             }
 
@@ -83,7 +84,7 @@ public final class SearchWordKt {
                     // The icon modifier is built with the focusRequester remembered by this call,
                     // not a fresh one.
                     g0.h_2 modifier = x0_2.a(null, j0.w_2.a(g0.h_2.a_2.g, focusRequester), true);
-                    o6.a_2<f6.j_2> onClick = onSearchClicked;
+                    o6.a_2<Unit> onClick = onSearchClicked;
                     innerComposer.g(1157296644);
                     // The click wrapper is rebuilt only when onSearchClicked differs from the
                     // cached one. A new callback is therefore never missed, and an unchanged one
@@ -99,7 +100,7 @@ public final class SearchWordKt {
                 } else {
                     innerComposer.f();
                 }
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         s.i_2.b(SearchWordComposables.titleContent, null, z6.b0_2.w(composerImpl, -819895982, new NavigationIcon()),
@@ -119,7 +120,7 @@ public final class SearchWordKt {
                     v.g_2 innerComposer = (v.g_2) o1;
                     ((Number) o3).intValue();
                     SearchWordKt.searchAppBar(onSearchClicked, scope, scaffoldState, innerComposer, changed | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new AppBarRestart();
@@ -130,7 +131,7 @@ public final class SearchWordKt {
      * Chooses the bar from searchWidgetState.ordinal(): 0 shows the editable search field, 1 shows
      * searchAppBar, and any other value draws nothing.
      */
-    public static final void searchWidget(final o2.x_2 navController, final SearchWidgetState searchWidgetState, final String searchTState, final o6.l_2<? super String, f6.j_2> onTextChange, final o6.a_2<f6.j_2> onCloseClicked, final o6.l_2<? super String, f6.j_2> onSearchClicked, final o6.a_2<f6.j_2> onSearchTriggered, final z6.a0_2 scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
+    public static final void searchWidget(final o2.x_2 navController, final SearchWidgetState searchWidgetState, final String searchTState, final o6.l_2<? super String, Unit> onTextChange, final o6.a_2<Unit> onCloseClicked, final o6.l_2<? super String, Unit> onSearchClicked, final o6.a_2<Unit> onSearchTriggered, final z6.a0_2 scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
         p6.i_2.d(navController, "navcontroller");
         p6.i_2.d(searchWidgetState, "searchWidgetState");
         p6.i_2.d(searchTState, "searchTState");
@@ -178,7 +179,7 @@ public final class SearchWordKt {
                     v.g_2 innerComposer = (v.g_2) o1;
                     ((Number) o3).intValue();
                     SearchWordKt.searchWidget(navController, searchWidgetState, searchTState, onTextChange, onCloseClicked, onSearchClicked, onSearchTriggered, scope, scaffoldState, innerComposer, changed | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new WidgetRestart();
@@ -190,7 +191,7 @@ public final class SearchWordKt {
      * action submits the text. A back icon sits on one side, and a clear, close or voice control
      * on the other.
      */
-    public static final void searchTextField(final o2.x_2 navController, final String text, final o6.l_2<? super String, f6.j_2> onTextChange, final o6.a_2<f6.j_2> onCloseClicked, final o6.l_2<? super String, f6.j_2> onSearchClicked, v.g_2 composer, final int changed) {
+    public static final void searchTextField(final o2.x_2 navController, final String text, final o6.l_2<? super String, Unit> onTextChange, final o6.a_2<Unit> onCloseClicked, final o6.l_2<? super String, Unit> onSearchClicked, v.g_2 composer, final int changed) {
         p6.i_2.d(navController, "navcontroller");
         p6.i_2.d(text, "text");
         p6.i_2.d(onTextChange, "onTextChange");
@@ -224,7 +225,7 @@ public final class SearchWordKt {
                     long contentColor = textColor = l0.q_2.d;
                     h1.w_2 textStyle = new h1.w_2(textColor, fontSize, null, null, null, 0L, null, null, 0L, 262140);
                     s0_2 keyboardOptions = new s0_2(3, 7);
-                    o6.l_2<String, f6.j_2> searchCallback = (o6.l_2<String, f6.j_2>) onSearchClicked;
+                    o6.l_2<String, Unit> searchCallback = (o6.l_2<String, Unit>) onSearchClicked;
                     String currentText = text;
                     innerComposer.g(511388516);
                     // Both the callback and the current text key this cache. The keyboard action
@@ -242,7 +243,7 @@ public final class SearchWordKt {
                     p4_2 defaults = p4_2.a;
                     h0_2 colors = p4_2.e(l0.q_2.h, l0.q_2.c(contentColor, d0_2.A(innerComposer, 8)), innerComposer, 2097139);
                     String value = text;
-                    o6.l_2<String, f6.j_2> textCallback = (o6.l_2<String, f6.j_2>) onTextChange;
+                    o6.l_2<String, Unit> textCallback = (o6.l_2<String, Unit>) onTextChange;
                     innerComposer.g(1157296644);
                     // Only the callback keys this cache; TextChangeListener forwards whatever
                     // string the field reports and holds no text of its own.
@@ -263,7 +264,7 @@ public final class SearchWordKt {
                 } else {
                     innerComposer.f();
                 }
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The field inside this surface uses the same focusRequester that RequestFocusEffect calls
@@ -278,12 +279,12 @@ public final class SearchWordKt {
 
             @Override
             public final Object Z(Object o, Object o1) {
-                return ((RequestFocusEffect) (Object) a((z6.a0_2) o, (i6.d_2) o1)).i(f6.j_2.a);
+                return ((RequestFocusEffect) (Object) a((z6.a0_2) o, (i6.d_2) o1)).i(Unit.INSTANCE);
             }
 
             @Override
-            public final i6.d_2<f6.j_2> a(Object o1, i6.d_2<?> continuation) {
-                return (i6.d_2<f6.j_2>) (i6.d_2) new RequestFocusEffect((i6.d_2) continuation);
+            public final i6.d_2<Unit> a(Object o1, i6.d_2<?> continuation) {
+                return (i6.d_2<Unit>) (i6.d_2) new RequestFocusEffect((i6.d_2) continuation);
             }
 
             @Override
@@ -292,11 +293,11 @@ public final class SearchWordKt {
                 // This is the requester remembered in searchTextField and attached to the field
                 // modifier, so the request targets this field.
                 focusRequester.a();
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
-        // The key passed is the constant f6.j_2.a, which is identical on every recomposition.
-        t0_2.e(f6.j_2.a, new RequestFocusEffect(null), composerImpl);
+        // The key passed is the constant Unit.INSTANCE, which is identical on every recomposition.
+        t0_2.e(Unit.INSTANCE, new RequestFocusEffect(null), composerImpl);
         y1_2 recomposeScope = composerImpl.S();
         if (recomposeScope != null) {
             final class TextFieldRestart extends p6.j_2 implements o6.p_2 {
@@ -309,7 +310,7 @@ public final class SearchWordKt {
                     v.g_2 innerComposer = (v.g_2) o1;
                     ((Number) o3).intValue();
                     SearchWordKt.searchTextField(navController, text, onTextChange, onCloseClicked, onSearchClicked, innerComposer, changed | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new TextFieldRestart();

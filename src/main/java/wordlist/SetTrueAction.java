@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.Unit;
 import v.j1_2;
 
 public final class SetTrueAction extends p6.j_2 implements o6.a_2 {
@@ -16,6 +17,6 @@ public final class SetTrueAction extends p6.j_2 implements o6.a_2 {
     @Override
     public final Object v() {
         $state.setValue(Boolean.TRUE);
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

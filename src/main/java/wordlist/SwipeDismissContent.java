@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.Unit;
 import l.a1_2;
 
 import material.l0_2;
@@ -27,6 +28,6 @@ public final class SwipeDismissContent extends p6.j_2 implements o6.q_2 {
         } else {
             composer.f();
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

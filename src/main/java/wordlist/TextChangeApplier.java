@@ -1,9 +1,10 @@
 package wordlist;
 
+import kotlin.Unit;
 import q.q0_2;
 
 public final class TextChangeApplier extends p6.j_2 implements o6.l_2 {
-    public final o6.l_2<String, f6.j_2> $onTextChange;
+    public final o6.l_2<String, Unit> $onTextChange;
     public final String $text;
 
     public TextChangeApplier(String text, o6.l_2 onTextChange) {
@@ -20,6 +21,6 @@ public final class TextChangeApplier extends p6.j_2 implements o6.l_2 {
     public final Object f0(Object obj) {
         p6.i_2.d((q0_2) obj, "$this$$receiver");
         $onTextChange.f0($text);
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package wordlist;
 
-public final class TextChangeListener extends p6.j_2 implements o6.l_2 {
-    public final o6.l_2<String, f6.j_2> $onTextChange;
+import kotlin.Unit;
 
-    public TextChangeListener(o6.l_2<? super String, f6.j_2> onTextChange) {
-        $onTextChange = (o6.l_2<String, f6.j_2>) onTextChange;
+public final class TextChangeListener extends p6.j_2 implements o6.l_2 {
+    public final o6.l_2<String, Unit> $onTextChange;
+
+    public TextChangeListener(o6.l_2<? super String, Unit> onTextChange) {
+        $onTextChange = (o6.l_2<String, Unit>) onTextChange;
         super(1);
     }
 
@@ -16,6 +18,6 @@ public final class TextChangeListener extends p6.j_2 implements o6.l_2 {
         String str = (String) obj;
         p6.i_2.d(str, "it");
         $onTextChange.f0(str);
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.Unit;
 import v.j1_2;
 
 public final class ToggleFlagAction extends p6.j_2 implements o6.a_2 {
@@ -18,6 +19,6 @@ public final class ToggleFlagAction extends p6.j_2 implements o6.a_2 {
     public final Object v() {
         j1_2<Boolean> state = $state;
         state.setValue(Boolean.valueOf(!WordListStateKt.access(state)));
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.Unit;
 import l0.k0_2;
 
 import material.x1_2;
@@ -18,11 +19,11 @@ import voice.VoicePermissionKt;
  */
 public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
     public final String $text;
-    public final o6.l_2<String, f6.j_2> $onTextChange;
+    public final o6.l_2<String, Unit> $onTextChange;
 
-    public TrailingIconContent(String text, o6.l_2<? super String, f6.j_2> onTextChange, int changed) {
+    public TrailingIconContent(String text, o6.l_2<? super String, Unit> onTextChange, int changed) {
         $text = text;
-        $onTextChange = (o6.l_2<String, f6.j_2>) onTextChange;
+        $onTextChange = (o6.l_2<String, Unit>) onTextChange;
         super(2);
     }
 
@@ -76,7 +77,7 @@ public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
                 // this same call.
                 p6.w_2 permissionRef = new p6.w_2<>();
                 VoiceInputContract contract = new VoiceInputContract();
-                o6.l_2<String, f6.j_2> onTextChange = $onTextChange;
+                o6.l_2<String, Unit> onTextChange = $onTextChange;
                 composer.g(1157296644);
                 // The result handler is rebuilt only when $onTextChange changes.
                 boolean callbackChanged = composer.F(onTextChange);
@@ -105,7 +106,7 @@ public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
                     // starts FocusRequestEffect keyed on Boolean.TRUE, which calls b() on the held
                     // permission.
                     if (p6.i_2.a(status, a3.g_2.b_2.a)) {
-                        launcher.k(f6.j_2.a);
+                        launcher.k(Unit.INSTANCE);
                         clicked.setValue(Boolean.FALSE);
                     } else {
                         t0_2.e(Boolean.TRUE, new FocusRequestEffect(permissionRef, null), composer);
@@ -116,6 +117,6 @@ public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
         } else {
             composer.f();
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.d0_2;
@@ -89,7 +90,7 @@ public final class WordListScreensKt {
                             v.g_2 innerComposer = (v.g_2) composerArg;
                             ((Number) changedArg).intValue();
                             WordListScreensKt.SwipeBackground(dismissState, innerComposer, changed | 1);
-                            return f6.j_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     restartScope.d = new SwipeBackgroundRestartNull();
@@ -255,7 +256,7 @@ public final class WordListScreensKt {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.SwipeBackground(dismissState, innerComposer, changed | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new SwipeBackgroundRestart();
@@ -344,7 +345,7 @@ public final class WordListScreensKt {
                 IndexToIdMapper itemKey = new IndexToIdMapper(wordsState);
                 c0.a_2 itemContent = z6.b0_2.x(-985531568, new WordListItem(wordsState, navController, selectedId, swipedToDelete), true);
                 lazyListScope.a(count, itemKey, f0_2.h, itemContent);
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         m.e_2.a(null, null, null, false, null, null, null, false, new ListContentScope(), composerImpl, 0, 255);
@@ -380,7 +381,7 @@ public final class WordListScreensKt {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.WordListContent(padding, viewModel, navController, innerComposer, changed | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartWordListContent();
@@ -424,7 +425,7 @@ public final class WordListScreensKt {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.ConfirmDelete(dictionary, swipedToDelete, viewModel, navController, innerComposer, changed | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartConfirmDelete();
@@ -502,7 +503,7 @@ public final class WordListScreensKt {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.WordMeaning(text, meaning, innerComposer, changed | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartWordMeaning();
@@ -560,7 +561,7 @@ public final class WordListScreensKt {
             public final Object v() {
                 // The route carries the id as text, so a null id yields "add?wordId=null".
                 o2.k_2.j(navController, "add?wordId=" + dictionary.getId(), null, 6);
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         x1_2.a(new WordDetailOnClick(), rowScope.a(modifierCompanion, 1.0f, true), false, null, WordListComposables.editButtonContent, composerImpl, 24576, 12);
@@ -613,7 +614,7 @@ public final class WordListScreensKt {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.WordDetail(navController, dictionary, innerComposer, changed | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartWordDetail();
@@ -640,7 +641,7 @@ public final class WordListScreensKt {
                 String query = (String) textArg;
                 p6.i_2.d(query, "it");
                 wordListViewModel.updateSearchText(query);
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class OnSearchClose extends p6.j_2 implements o6.a_2 {
@@ -654,7 +655,7 @@ public final class WordListScreensKt {
                 // from an empty query.
                 wordListViewModel.updateSearchText("");
                 wordListViewModel.mutableSearchWidgetState.setValue(SearchWidgetState.CLOSED);
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class OnSearchOpen extends p6.j_2 implements o6.a_2 {
@@ -665,7 +666,7 @@ public final class WordListScreensKt {
             @Override
             public final Object v() {
                 wordListViewModel.mutableSearchWidgetState.setValue(SearchWidgetState.OPENED);
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // ((changed << 15) & 0xe000000) moves scaffoldState's state from slot 3 here (bits 10 to
@@ -684,7 +685,7 @@ public final class WordListScreensKt {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.SearchBar(wordListViewModel, navController, scope, scaffoldState, innerComposer, changed | 1);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartSearchBar();
@@ -737,7 +738,7 @@ public final class WordListScreensKt {
                 } else {
                     innerComposer.f();
                 }
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class ScreenPaddedContent extends p6.j_2 implements o6.q_2 {
@@ -762,7 +763,7 @@ public final class WordListScreensKt {
                 } else {
                     innerComposer.f();
                 }
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // ScreenContent draws the search bar and ScreenPaddedContent the word list; only the
@@ -782,7 +783,7 @@ public final class WordListScreensKt {
                     // The restart passes defaults on unchanged, so when bit 1 is set the view
                     // model is looked up again and the captured one is ignored.
                     WordListScreensKt.WordListScreen(screenViewModel, navController, scaffoldState, scope, innerComposer, changed | 1, defaults);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartWordListScreen();

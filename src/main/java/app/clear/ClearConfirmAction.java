@@ -1,5 +1,6 @@
 package app.clear;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -88,6 +89,6 @@ public final class ClearConfirmAction extends p6.j_2 implements o6.a_2 {
         }
         // This runs after both branches, even when neither action flag is set.
         this.$clearIsClicked.setValue(Boolean.FALSE);
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clear;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.d0_2;
@@ -148,7 +149,7 @@ public final class ClearScreenKt {
             public final Object v() {
                 clearIsClicked.setValue(Boolean.FALSE);
                 o2.k_2.j(navController, Screen.Home.INSTANCE.route, null, 6);
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         DismissRequest onDismiss = new DismissRequest();
@@ -247,7 +248,7 @@ public final class ClearScreenKt {
                     innerComposer.B();
                     innerComposer.B();
                 }
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Title row: a "delete" icon followed by the title text.
@@ -302,7 +303,7 @@ public final class ClearScreenKt {
                     innerComposer.B();
                     innerComposer.B();
                 }
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Body text of the dialog.
@@ -322,7 +323,7 @@ public final class ClearScreenKt {
                     j5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             innerComposer, dirtyFlags >> 3 & 0xe, 0, 65534);
                 }
-                return f6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         s.f_2.a(onDismiss, b0_2.w(composer, -819892291, new DialogButtons()), dialogModifier,
@@ -348,7 +349,7 @@ public final class ClearScreenKt {
                     ClearScreenKt.ClearDialog(stringResource, bodyText, clearIsClicked, restartIndex, clearViewModel3,
                             wordListViewModel3, deleteAction, clearAction, dictionary3, navController, scope, context,
                             innerComposer, changed | 1, changed1, defaults);
-                    return f6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

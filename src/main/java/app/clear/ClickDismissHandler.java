@@ -1,5 +1,6 @@
 package app.clear;
 
+import kotlin.Unit;
 import v.j1_2;
 
 /**
@@ -19,6 +20,6 @@ public final class ClickDismissHandler extends p6.j_2 implements o6.a_2 {
     public final Object v() {
         this.$clearIsClicked.setValue(Boolean.FALSE);
         o2.k_2.j(this.$navController, Screen.Home.INSTANCE.route, null, 6);
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

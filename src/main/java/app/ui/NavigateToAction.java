@@ -9,7 +9,7 @@ import intrinsics.ArityLambda;
 import navigation.HostController;
 import navigation.NavigationCalls;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Click handler that navigates the captured controller to the quiz destination's route on every
@@ -26,6 +26,6 @@ public final class NavigateToAction extends ArityLambda implements Action0 {
    @Override
    public final Object invoke() {
       NavigationCalls.navigate(this.$navController, NavDestination.QuizDestination.instance.route, null, 6);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

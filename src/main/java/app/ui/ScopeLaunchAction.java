@@ -10,7 +10,7 @@ import launching.Launcher;
 
 import material.ScaffoldInfo;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Click handler that launches ScaffoldLaunchBlock on the captured scope with the scaffold state.
@@ -31,6 +31,6 @@ public final class ScopeLaunchAction extends ArityLambda implements Action0 {
       // Mask 3 leaves the two middle arguments at their defaults. The null and 0 passed here only
       // fill those positions.
       Launcher.launch(this.$coroutineScope, null, 0, new ScaffoldLaunchBlock(this.$navState, null), 3);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

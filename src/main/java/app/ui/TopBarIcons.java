@@ -17,7 +17,7 @@ import lambdas.LambdaInstance;
 
 import material.IconViews;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.ComposerApi;
 
@@ -75,7 +75,7 @@ public final class TopBarIcons {
             IconViews.icon(icon, "Back icon", null, Tones.contentTint, composer, 3120, 4);
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
@@ -97,7 +97,7 @@ public final class TopBarIcons {
             IconViews.icon(t.E(), "Menu Icon", null, Tones.contentTint, composer, 3120, 4);
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

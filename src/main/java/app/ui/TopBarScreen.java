@@ -27,7 +27,7 @@ import material.ThemeLocals;
 
 import navigation.HostController;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.ComposerApi;
 import runtime.ComposerState;
@@ -85,7 +85,7 @@ public final class TopBarScreen {
                   textFlags >> 6 & 0xe | 0x180, 0, 65530);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       final class NavigationIconContent extends ArityLambda implements Action2 {
@@ -102,7 +102,7 @@ public final class TopBarScreen {
                Buttons.iconButton(new ScopeLaunchAction(scope, launchState), null, false, null, TopBarIcons.menuIcon, groupComposer, 24576, 14);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       final class ActionsContent extends ArityLambda implements Action3 {
@@ -125,7 +125,7 @@ public final class TopBarScreen {
                Buttons.iconButton(new NavigateToAction(navHostController), buttonModifier, false, null, TopBarIcons.backIcon, groupComposer, 24576, 12);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       // Each rememberLambda key must be fixed and distinct so that each slot keeps its own lambda
@@ -146,7 +146,7 @@ public final class TopBarScreen {
                // Setting bit 0 of changed forces this group to recompose. The scaffold state
                // actually used is passed back, and defaults is passed unchanged.
                TopBarScreen.showEditTopBar(scope, launchState, text, navHostController, groupComposer, changed | 1, defaults);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          restartScope.block = new RestartBlock();

@@ -1,5 +1,6 @@
 package app.notes.editor;
 
+import kotlin.Unit;
 import p6.j_2;
 
 public final class ActionInvoker extends j_2 implements o6.a_2 {
@@ -11,11 +12,11 @@ public final class ActionInvoker extends j_2 implements o6.a_2 {
     }
 
     /**
-     * This calls b() on the target and always returns f6.j_2.a.
+     * This calls b() on the target and always returns Unit.INSTANCE.
      */
     @Override // o6.a_2
     public final Object v() {
         this.$target.b();
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

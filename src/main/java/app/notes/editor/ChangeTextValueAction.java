@@ -2,7 +2,7 @@ package app.notes.editor;
 
 import com.prisatra.quisynotes.ui.add_edit.AddEditViewModel;
 
-import f6.j_2;
+import kotlin.Unit;
 
 import k6.i_2;
 
@@ -24,14 +24,14 @@ public final class ChangeTextValueAction extends i_2 implements p_2 {
 
     @Override // o6.p_2
     public final Object Z(Object scope, Object continuation) {
-        return ((ChangeTextValueAction) a((a0_2) scope, (i6.d_2) continuation)).i(j_2.a);
+        return ((ChangeTextValueAction) a((a0_2) scope, (i6.d_2) continuation)).i(Unit.INSTANCE);
     }
 
     // A fresh instance with the same view model and text is built for each continuation. That
     // keeps each run's state separate from this object.
     @Override
-    public final i6.d_2<j_2> a(Object obj, i6.d_2<?> continuation) {
-        return (i6.d_2<j_2>) (i6.d_2) new ChangeTextValueAction(this.viewModel, this.$text, (i6.d_2) continuation);
+    public final i6.d_2<Unit> a(Object obj, i6.d_2<?> continuation) {
+        return (i6.d_2<Unit>) (i6.d_2) new ChangeTextValueAction(this.viewModel, this.$text, (i6.d_2) continuation);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ChangeTextValueAction extends i_2 implements p_2 {
         String text = this.$text;
         // Only titleText is set. The text is stored as given, including when it is empty.
         addEditViewModel.titleText.setValue(text);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.notes.editor;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.d0_2;
 
 import o6.p_2;
@@ -28,6 +29,6 @@ public final class ClearIconContent extends j_2 implements p_2 {
         } else {
             composer.f();
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.notes.editor;
 
+import kotlin.Unit;
 import l.a1_2;
 
 import o6.q_2;
@@ -32,6 +33,6 @@ public final class SaveButtonContent extends j_2 implements q_2 {
         } else {
             composer.f();
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.notes.editor;
 
+import kotlin.Unit;
 import o6.p_2;
 
 import p6.j_2;
@@ -26,6 +27,6 @@ public final class SearchIconContent extends j_2 implements p_2 {
         } else {
             composer.f();
         }
-        return f6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

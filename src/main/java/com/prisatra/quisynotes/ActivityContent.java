@@ -1,6 +1,6 @@
 package com.prisatra.quisynotes;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.GroupComposer;
 
@@ -32,9 +32,9 @@ public final class ActivityContent extends LambdaBase implements TwoArgFunction 
     if ((((Number) paramChanged).intValue() & 0xB ^ 0x2) != 0 || !composer.isSkipping()) {
       Extensions.sayText = Extensions.stringResource(R.string.say, composer);
       AppTheme.wrap(false, Extensions.rememberComposableLambda(composer, -819892510, new WordListContent(this.activity)), composer, 48, 1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } 
     composer.skipToGroupEnd();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

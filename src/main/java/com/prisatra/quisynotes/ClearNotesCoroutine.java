@@ -2,7 +2,7 @@ package com.prisatra.quisynotes;
 
 import android.widget.Toast;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuation.SuspendContinuation;
 
@@ -30,12 +30,12 @@ public final class ClearNotesCoroutine extends SuspendBlock implements TwoArgFun
   
   @Override
   public final Object invoke(Object paramScope, Object paramContinuation) {
-    return ((ClearNotesCoroutine) (Object) create((LaunchScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(UnitValue.INSTANCE);
+    return ((ClearNotesCoroutine) (Object) create((LaunchScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(Unit.INSTANCE);
   }
   
   @Override
-  public final SuspendContinuation<UnitValue> create(Object paramObject, SuspendContinuation<?> paramContinuation) {
-    return (SuspendContinuation<UnitValue>) (SuspendContinuation) new ClearNotesCoroutine(this.activity, (SuspendContinuation) paramContinuation);
+  public final SuspendContinuation<Unit> create(Object paramObject, SuspendContinuation<?> paramContinuation) {
+    return (SuspendContinuation<Unit>) (SuspendContinuation) new ClearNotesCoroutine(this.activity, (SuspendContinuation) paramContinuation);
   }
   
   @Override
@@ -51,6 +51,6 @@ public final class ClearNotesCoroutine extends SuspendBlock implements TwoArgFun
       // message may be null.
       Toast.makeText(this.activity, exception.getMessage(), 0).show();
     } 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

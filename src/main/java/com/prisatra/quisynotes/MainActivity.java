@@ -21,7 +21,7 @@ import appupdate.AppStatics;
 import appupdate.UpdateComponent;
 import appupdate.UpdateManager;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composition.ComposableBlock;
 
@@ -113,12 +113,12 @@ public final class MainActivity extends BaseMainActivity {
 
       @Override
       public final Object invoke(Object paramScope, Object paramContinuation) {
-        return ((ContentLauncher) (Object) create((LaunchScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContentLauncher) (Object) create((LaunchScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
-      public final SuspendContinuation<UnitValue> create(Object paramObject, SuspendContinuation<?> paramContinuation) {
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) new ContentLauncher((SuspendContinuation) paramContinuation);
+      public final SuspendContinuation<Unit> create(Object paramObject, SuspendContinuation<?> paramContinuation) {
+        return (SuspendContinuation<Unit>) (SuspendContinuation) new ContentLauncher((SuspendContinuation) paramContinuation);
       }
 
       @Override
@@ -158,7 +158,7 @@ public final class MainActivity extends BaseMainActivity {
           // looks them up when it is attached.
           activity.setContentView(composeView, layoutParams);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
     ContentLauncher launcher = new ContentLauncher(null);

@@ -15,7 +15,7 @@ import app.viewmodel.ViewModelOwnerProvider;
 
 import appupdate.AppStatics;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.prisatra.quisynotes.ui.wordList.WordListViewModel;
 
@@ -86,9 +86,9 @@ public final class WordListContent extends LambdaBase implements TwoArgFunction 
       // The key is a constant, so recomposition does not restart the block; it runs when this
       // content enters the composition.
       Effects.launchedEffect(bool, new ClearNotesCoroutine(this.activity, null), composer);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } 
     composer.skipToGroupEnd();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
