@@ -2,11 +2,11 @@
 package appupdate;
 
 import caching.CheckedLazy;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import modules.ContextFactory;
 
 public class UpdateComponent {
-    public final InstanceProvider<UpdateManager> provider;
+    public final Provider<UpdateManager> provider;
 
     public UpdateComponent(ContextFactory module) {
         provider = new CheckedLazy<>(() -> new UpdateManager(module.context));

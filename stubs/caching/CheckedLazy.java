@@ -1,14 +1,14 @@
 // Stand-in for Dagger's DoubleCheck: the provider's value, made once.
 package caching;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-public final class CheckedLazy<T> implements InstanceProvider<T> {
+public final class CheckedLazy<T> implements Provider<T> {
     public static final Object UNSET = new Object();
-    private InstanceProvider<T> provider;
+    private Provider<T> provider;
     private volatile Object instance = UNSET;
 
-    public CheckedLazy(InstanceProvider<T> provider) {
+    public CheckedLazy(Provider<T> provider) {
         this.provider = provider;
     }
 

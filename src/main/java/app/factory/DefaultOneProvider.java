@@ -1,11 +1,11 @@
 package app.factory;
 
-import providers.ObjectProvider;
+import javax.inject.Provider;
 
 /**
  * Each get returns a new ModeValue holding 1. Instances are not shared between calls.
  */
-public final class DefaultOneProvider implements ObjectProvider {
+public final class DefaultOneProvider implements Provider<Object> {
    @Override
    public final Object get() {
       return new ModeValue(1);

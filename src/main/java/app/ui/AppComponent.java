@@ -27,7 +27,7 @@ import executors.TaskExecutors;
 
 import factories.ViewModelFactorySource;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import intrinsics.Checks;
 
@@ -67,14 +67,14 @@ import sqlite.HelperFactory;
 public final class AppComponent extends ApplicationComponentBase {
    public final AppComponent componentSelf = this;
    public final ContextModule applicationModule;
-   public InstanceProvider<DictionaryDatabase> databaseLazy;
-   public InstanceProvider<WordRepository> repositoryLazy;
+   public Provider<DictionaryDatabase> databaseLazy;
+   public Provider<WordRepository> repositoryLazy;
 
    public AppComponent(ContextModule applicationModule) {
       this.applicationModule = applicationModule;
       // A provider that already is a CheckedLazy is kept as is rather than wrapped twice. The same
       // rule applies to each provider below.
-      InstanceProvider databaseProvider = new ModuleProvider<>(this, 1);
+      Provider databaseProvider = new ModuleProvider<>(this, 1);
       Object unset = CheckedLazy.UNSET;
       if (databaseProvider instanceof CheckedLazy) {
          this.databaseLazy = databaseProvider;
@@ -84,7 +84,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
       // The repository provider reads databaseLazy when get is called, so databaseLazy must be
       // assigned before any repository is requested.
-      InstanceProvider repositoryProvider = new ModuleProvider<>(this, 0);
+      Provider repositoryProvider = new ModuleProvider<>(this, 0);
       if (repositoryProvider instanceof CheckedLazy) {
          this.repositoryLazy = repositoryProvider;
       } else {
@@ -102,7 +102,7 @@ public final class AppComponent extends ApplicationComponentBase {
    }
 
    // Id 1 builds the Room database, id 0 the repository on top of it.
-   public static final class ModuleProvider<T> implements InstanceProvider<T> {
+   public static final class ModuleProvider<T> implements Provider<T> {
       public final AppComponent appComponent;
       public final int providerId;
 
@@ -315,11 +315,11 @@ public final class AppComponent extends ApplicationComponentBase {
    public static final class ActivityRetainedBuilder extends RetainedComponentBase {
       public final AppComponent.ActivityRetainedBuilder activityRetainedBuilder = this;
       public final AppComponent appComponent;
-      public InstanceProvider factory;
+      public Provider factory;
 
       public ActivityRetainedBuilder(AppComponent appComponent) {
          this.appComponent = appComponent;
-         InstanceProvider retainedFactory = new ActivityRetainedFactory<>();
+         Provider retainedFactory = new ActivityRetainedFactory<>();
          Object unset = CheckedLazy.UNSET;
          if (retainedFactory instanceof CheckedLazy) {
             this.factory = retainedFactory;
@@ -339,7 +339,7 @@ public final class AppComponent extends ApplicationComponentBase {
          return (RetainedLifecycle)this.factory.get();
       }
 
-      public static final class ActivityRetainedFactory<T> implements InstanceProvider<T> {
+      public static final class ActivityRetainedFactory<T> implements Provider<T> {
          @Override
          public final T get() {
             return (T)new dagger.hilt.android.internal.managers.c_2.d_2();
@@ -374,7 +374,7 @@ public final class AppComponent extends ApplicationComponentBase {
       }
 
       @Override
-      public final Map<String, InstanceProvider<ViewModel>> getViewModelProviders() {
+      public final Map<String, Provider<ViewModel>> getViewModelProviders() {
          // The keys are fully qualified class names and must match the set returned by
          // getViewModelKeys.
          y_2 builder = new y_2(0);
@@ -393,7 +393,7 @@ public final class AppComponent extends ApplicationComponentBase {
        * Each get builds a new view model. Every view model receives the repository from
        * repositoryLazy.
        */
-      public static final class ViewModelInstanceProvider<T> implements InstanceProvider<T> {
+      public static final class ViewModelInstanceProvider<T> implements Provider<T> {
          public final AppComponent appComponent;
          public final AppComponent.ViewModelFactories viewModelFactories;
          public final int id;

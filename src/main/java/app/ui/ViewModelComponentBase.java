@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 public abstract class ViewModelComponentBase {
-    public abstract Map<String, InstanceProvider<ViewModel>> getViewModelProviders();
+    public abstract Map<String, Provider<ViewModel>> getViewModelProviders();
 }
