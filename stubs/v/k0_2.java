@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (R8 name v.k0_2): g is the remembered scope.
 package v;
 
-public final class k0_2 {
-    public final z6.a0_2 g;
+import kotlinx.coroutines.CoroutineScope;
 
-    public k0_2(e7.d_2 scope) {
+public final class k0_2 {
+    public final CoroutineScope g;
+
+    public k0_2(CoroutineScope scope) {
         this.g = scope;
     }
 }

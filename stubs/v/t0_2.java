@@ -5,6 +5,8 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -23,8 +25,8 @@ public final class t0_2 {
         composer.w(new Pair<>(key, y3.a_2.i0(h(composer), null, 0, block, 3)));
     }
 
-    public static e7.d_2 h(g_2 composer) {
+    public static CoroutineScope h(g_2 composer) {
         CoroutineContext context = composer.context();
-        return new e7.d_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
     }
 }

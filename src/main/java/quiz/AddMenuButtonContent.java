@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l.a1_2;
 
@@ -27,7 +28,7 @@ implements q_2 {
         a1_2 rowScope = (a1_2) obj;
         v.g_2 composer = (v.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        p6.i_2.d(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.y()) {
             composer.f();

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.g2_2;
@@ -39,7 +40,7 @@ public final class QuizScreen {
      * one is fetched from the current owner. navController must not be null.
      */
     public static final void showQuizScreen(QuizViewModel quizViewModel, o2.k_2 navController, v.g_2 composer, int changed, int defaults) {
-        p6.i_2.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         v.h_2 group = composer.u(2108169317);
         QuizViewModel viewModel;
         if ((defaults & 1) != 0) {

@@ -35,7 +35,7 @@ import o2.k_2;
 
 import o6.p_2;
 
-import p6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import p6.j_2;
 
 import material.j5_2;
@@ -62,7 +62,7 @@ public final class ContactScreenKt {
      * rows and an email action.
      */
     public static final void ContactScreen(final k_2 navController, g_2 parentComposer, final int index) {
-        i_2.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         h_2 composer = parentComposer.u(99501938);
         // Bit 0 of index forces the body to run. Restarts pass index | 1, so a restarted call
         // never takes this skip.
@@ -126,7 +126,7 @@ public final class ContactScreenKt {
             // The border alpha is read from the composition local rather than fixed.
             long borderColor = q_2.c(((r_2) composer.G(colorsLocal)).k(), ((Number) composer.G(w_2.a_5)).floatValue());
             p.f_2 shape = p.g_2.a(15);
-            i_2.d(cardPadded, "$this$border");
+            Intrinsics.checkNotNullParameter(cardPadded, "$this$border");
             g0.h_2 bordered = t.s(1, cardPadded, new k0_2(borderColor), shape);
             composer.g(-483455358);
             x_2 columnPolicy = l_2.a(columnArrangement, columnAlignment, composer);
@@ -232,9 +232,9 @@ public final class ContactScreenKt {
      */
     public static final void ContactActions(final p0.c_2 icon, final String str, final boolean isPhone, final boolean isEmail, final String text, g_2 parentComposer, final int index) {
         int dirty = index;
-        i_2.d(icon, "icon");
-        i_2.d(str, "str");
-        i_2.d(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(str, "str");
+        Intrinsics.checkNotNullParameter(text, "text");
         h_2 composer = parentComposer.u(1592842880);
         // Each parameter gets a 3-bit slot in the changed flags: icon 14, str 112, isPhone 896,
         // isEmail 7168, text 57344. A slot left at zero by the caller is filled here: the higher
@@ -282,7 +282,7 @@ public final class ContactScreenKt {
             final j1_2 emailRequested = (j1_2) emailState;
             // The flag is cleared after the attempt, so one click starts at most one dial.
             if (((Boolean) dialRequested.getValue()).booleanValue()) {
-                i_2.d(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
                     // ACTION_DIAL only opens the dialer with the number filled in; it does not
                     // place the call.
@@ -292,7 +292,7 @@ public final class ContactScreenKt {
                 dialRequested.setValue(Boolean.FALSE);
             }
             if (((Boolean) emailRequested.getValue()).booleanValue()) {
-                i_2.d(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("vnd.android.cursor.item/email");
@@ -421,9 +421,9 @@ public final class ContactScreenKt {
      * Unlike the others, this builds a row with no skip check, so the body runs on every call.
      */
     public static final void LinkRow(final o0.b_2 icon, final String uri, final String description, final int padding, g_2 parentComposer, final int index) {
-        i_2.d(icon, "icon");
-        i_2.d(uri, "uri");
-        i_2.d(description, "description");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(description, "description");
         h_2 composer = parentComposer.u(-2018796111);
         final a2_2 uriHandler = (a2_2) composer.G(u0_2.n_3);
         g0.h_2.a_2 modifier = g0.h_2.a_2.g;
@@ -530,8 +530,8 @@ public final class ContactScreenKt {
      */
     public static final void OptionalLinkRow(p0.c_2 iconImage, final String uri, final String text, int padding, g_2 parentComposer, final int index, final int defaultsFlag) {
         int dirty = index;
-        i_2.d(uri, "uri");
-        i_2.d(text, "description");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(text, "description");
         h_2 composer = parentComposer.u(-2018792172);
         // Bits 1, 2, 4 and 8 of defaultsFlag mark iconImage, uri, text and padding as omitted. An
         // omitted slot is not compared against the remembered value.

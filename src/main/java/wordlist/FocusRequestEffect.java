@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @k6.e_2(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$1$4$2$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
@@ -15,7 +16,7 @@ public final class FocusRequestEffect extends k6.i_2 implements o6.p_2 {
 
     @Override
     public final Object Z(Object obj, Object obj2) {
-        return ((FocusRequestEffect) (Object) a((z6.a0_2) obj, (i6.d_2) obj2)).i(Unit.INSTANCE);
+        return ((FocusRequestEffect) (Object) a((CoroutineScope) obj, (i6.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.prisatra.quisynotes.data.OwnDictionary;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class IndexToIdMapper extends p6.j_2 implements o6.l_2 {
     public final Object f0(Object obj) {
         int i = ((Number) obj).intValue();
         Integer id = this.dictionaries.getValue().get(i).getId();
-        p6.i_2.b(id);
+        Intrinsics.checkNotNull(id);
         return id;
     }
 }

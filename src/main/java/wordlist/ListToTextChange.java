@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -14,7 +15,7 @@ public final class ListToTextChange extends p6.j_2 implements o6.l_2 {
     @Override
     public final Object f0(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        $onTextChange.f0(x6.j_2.A0(x6.j_2.z0(String.valueOf(arrayList))));
+        $onTextChange.f0(StringsKt.removeSuffix(StringsKt.removePrefix(String.valueOf(arrayList), "["), "]"));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package wordlist;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.ui.ScaffoldLaunchBlock;
 
 public final class NavigationIconAction extends p6.j_2 implements o6.a_2 {
-    public final z6.a0_2 scope;
+    public final CoroutineScope scope;
     public final material.z2_2 scaffoldState;
 
-    public NavigationIconAction(z6.a0_2 scope, material.z2_2 scaffoldState) {
+    public NavigationIconAction(CoroutineScope scope, material.z2_2 scaffoldState) {
         super(0);
         this.scope = scope;
         this.scaffoldState = scaffoldState;

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Search callback that ignores the given text
@@ -15,7 +16,7 @@ public final class NoOpStringHandler extends p6.j_2 implements o6.l_2 {
 
     @Override
     public final Object f0(Object text) {
-        p6.i_2.d((String) text, "it");
+        Intrinsics.checkNotNullParameter((String) text, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package wordlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.d0_2;
 
@@ -28,10 +30,10 @@ public final class SearchWordKt {
      * App bar for the closed search state: a title, a navigation icon built from scope and
      * scaffoldState, and one action icon that runs onSearchClicked.
      */
-    public static final void searchAppBar(final o6.a_2<Unit> onSearchClicked, final z6.a0_2 scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
-        p6.i_2.d(onSearchClicked, "onSearchClicked");
-        p6.i_2.d(scope, "scope");
-        p6.i_2.d(scaffoldState, "scaffoldState");
+    public static final void searchAppBar(final o6.a_2<Unit> onSearchClicked, final CoroutineScope scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         v.h_2 composerImpl = composer.u(1166931475);
         composerImpl.g(-492369756);
         // The sentinel v.g_2.a_2.a marks an empty slot. Only then is a new requester made and
@@ -79,7 +81,7 @@ public final class SearchWordKt {
                 a1_2 rowScope = (a1_2) o1;
                 v.g_2 innerComposer = (v.g_2) o3;
                 int intValue = ((Number) o4).intValue();
-                p6.i_2.d(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue & 81) != 16 || !innerComposer.y()) {
                     // The icon modifier is built with the focusRequester remembered by this call,
                     // not a fresh one.
@@ -131,16 +133,16 @@ public final class SearchWordKt {
      * Chooses the bar from searchWidgetState.ordinal(): 0 shows the editable search field, 1 shows
      * searchAppBar, and any other value draws nothing.
      */
-    public static final void searchWidget(final o2.x_2 navController, final SearchWidgetState searchWidgetState, final String searchTState, final o6.l_2<? super String, Unit> onTextChange, final o6.a_2<Unit> onCloseClicked, final o6.l_2<? super String, Unit> onSearchClicked, final o6.a_2<Unit> onSearchTriggered, final z6.a0_2 scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
-        p6.i_2.d(navController, "navcontroller");
-        p6.i_2.d(searchWidgetState, "searchWidgetState");
-        p6.i_2.d(searchTState, "searchTState");
-        p6.i_2.d(onTextChange, "onTextChange");
-        p6.i_2.d(onCloseClicked, "onCloseClicked");
-        p6.i_2.d(onSearchClicked, "onSearchClicked");
-        p6.i_2.d(onSearchTriggered, "onSearchTriggered");
-        p6.i_2.d(scope, "scope");
-        p6.i_2.d(scaffoldState, "scaffoldState");
+    public static final void searchWidget(final o2.x_2 navController, final SearchWidgetState searchWidgetState, final String searchTState, final o6.l_2<? super String, Unit> onTextChange, final o6.a_2<Unit> onCloseClicked, final o6.l_2<? super String, Unit> onSearchClicked, final o6.a_2<Unit> onSearchTriggered, final CoroutineScope scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navcontroller");
+        Intrinsics.checkNotNullParameter(searchWidgetState, "searchWidgetState");
+        Intrinsics.checkNotNullParameter(searchTState, "searchTState");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
+        Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
+        Intrinsics.checkNotNullParameter(onSearchTriggered, "onSearchTriggered");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         v.h_2 composerImpl = composer.u(2102915831);
         // Shows the search field or the plain app bar depending on the widget state
         int ordinal = searchWidgetState.ordinal();
@@ -192,11 +194,11 @@ public final class SearchWordKt {
      * on the other.
      */
     public static final void searchTextField(final o2.x_2 navController, final String text, final o6.l_2<? super String, Unit> onTextChange, final o6.a_2<Unit> onCloseClicked, final o6.l_2<? super String, Unit> onSearchClicked, v.g_2 composer, final int changed) {
-        p6.i_2.d(navController, "navcontroller");
-        p6.i_2.d(text, "text");
-        p6.i_2.d(onTextChange, "onTextChange");
-        p6.i_2.d(onCloseClicked, "onCloseClicked");
-        p6.i_2.d(onSearchClicked, "onSearchClicked");
+        Intrinsics.checkNotNullParameter(navController, "navcontroller");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
+        Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
         v.h_2 composerImpl = composer.u(1906093527);
         composerImpl.g(-492369756);
         // Same empty-slot check as above, so the field and the focus effect share one requester
@@ -279,7 +281,7 @@ public final class SearchWordKt {
 
             @Override
             public final Object Z(Object o, Object o1) {
-                return ((RequestFocusEffect) (Object) a((z6.a0_2) o, (i6.d_2) o1)).i(Unit.INSTANCE);
+                return ((RequestFocusEffect) (Object) a((CoroutineScope) o, (i6.d_2) o1)).i(Unit.INSTANCE);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l.a1_2;
 
@@ -22,7 +23,7 @@ public final class SwipeDismissContent extends p6.j_2 implements o6.q_2 {
         a1_2 rowScope = (a1_2) obj;
         v.g_2 composer = (v.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p6.i_2.d(rowScope, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
         if ((intValue & 81) != 16 || !composer.y()) {
             WordListScreensKt.SwipeBackground($item, composer, 0);
         } else {

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import q.q0_2;
 
@@ -19,7 +20,7 @@ public final class TextChangeApplier extends p6.j_2 implements o6.l_2 {
      */
     @Override
     public final Object f0(Object obj) {
-        p6.i_2.d((q0_2) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((q0_2) obj, "$this$$receiver");
         $onTextChange.f0($text);
         return Unit.INSTANCE;
     }

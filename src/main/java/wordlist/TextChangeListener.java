@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class TextChangeListener extends p6.j_2 implements o6.l_2 {
@@ -16,7 +17,7 @@ public final class TextChangeListener extends p6.j_2 implements o6.l_2 {
     @Override
     public final Object f0(Object obj) {
         String str = (String) obj;
-        p6.i_2.d(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         $onTextChange.f0(str);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l0.k0_2;
 
@@ -101,11 +102,11 @@ public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
                     a3.a_2 permission = VoicePermissionKt.rememberPermission(composer);
                     permissionRef.g = permission;
                     a3.g_2 status = permission.a();
-                    p6.i_2.d(status, "<this>");
+                    Intrinsics.checkNotNullParameter(status, "<this>");
                     // Only a status equal to a3.g_2.b_2.a launches voice input. Any other status
                     // starts FocusRequestEffect keyed on Boolean.TRUE, which calls b() on the held
                     // permission.
-                    if (p6.i_2.a(status, a3.g_2.b_2.a)) {
+                    if (Intrinsics.areEqual(status, a3.g_2.b_2.a)) {
                         launcher.k(Unit.INSTANCE);
                         clicked.setValue(Boolean.FALSE);
                     } else {

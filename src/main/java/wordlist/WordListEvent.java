@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.prisatra.quisynotes.data.OwnDictionary;
 
 public abstract class WordListEvent {
@@ -18,7 +19,7 @@ public abstract class WordListEvent {
                 return false;
             }
             ((WordListEvent.WordClicked) o).getClass();
-            if (!p6.i_2.a(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;
@@ -56,7 +57,7 @@ public abstract class WordListEvent {
                 return false;
             }
             WordListEvent.DeleteWordClick other = (WordListEvent.DeleteWordClick) o;
-            if (!p6.i_2.a(dictionary, other.dictionary)) {
+            if (!Intrinsics.areEqual(dictionary, other.dictionary)) {
                 return false;
             }
             return true;

@@ -1,5 +1,9 @@
 package wordlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -54,7 +58,7 @@ import v.y2_2;
 public final class WordListScreensKt {
     public static final void SwipeBackground(final l0_2 dismissState, v.g_2 composer, final int changed) {
         int dirty;
-        p6.i_2.d(dismissState, "dismissState");
+        Intrinsics.checkNotNullParameter(dismissState, "dismissState");
         v.h_2 composerImpl = composer.u(1139140987);
         // Slot 0 of changed (mask 14) holds dismissState's change state; when it is 0 the composer
         // is asked, giving 4 if the value differs from last time and 2 if it is the same.
@@ -104,7 +108,7 @@ public final class WordListScreensKt {
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
                     if (targetOrdinal != 2) {
-                        throw new x2.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     backgroundColor = l0.q_2.e;
                 } else {
@@ -124,7 +128,7 @@ public final class WordListScreensKt {
                 p0.c_2 iconVector;
                 if (directionOrdinal != 0) {
                     if (directionOrdinal != 1) {
-                        throw new x2.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     iconVector = y3.a_2.u;
                     // The vector is kept in the static y3.a_2.u, so it is built once per process
@@ -194,7 +198,7 @@ public final class WordListScreensKt {
             g0.b_2 alignment;
             if (alignmentOrdinal != 0) {
                 if (alignmentOrdinal != 1) {
-                    throw new x2.c_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 alignment = g0.a_2.a_3.e;
             } else {
@@ -264,11 +268,11 @@ public final class WordListScreensKt {
     }
 
     public static final void WordListContent(final t0_2 padding, final WordListViewModel viewModel, final o2.k_2 navController, v.g_2 composer, final int changed) {
-        p6.i_2.d(padding, "padding");
-        p6.i_2.d(viewModel, "viewModel");
-        p6.i_2.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         v.h_2 composerImpl = composer.u(2092165943);
-        final j1_2 words = d4.y_2.f(viewModel.words, g6.s_2.g, null, composerImpl, 2);
+        final j1_2 words = d4.y_2.f(viewModel.words, CollectionsKt.emptyList(), null, composerImpl, 2);
         composerImpl.g(-492369756);
         Object rememberedSwiped = composerImpl.Z();
         g_2$a_2$a empty = v.g_2.a_2.a;
@@ -337,7 +341,7 @@ public final class WordListScreensKt {
             @Override
             public final Object f0(Object scopeArg) {
                 g0_2 lazyListScope = (g0_2) scopeArg;
-                p6.i_2.d(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count is read from the list when this scope runs, and IndexToIdMapper reads
                 // keys from the same state.
                 int count = ((x2_2<List<OwnDictionary>>) words).getValue().size();
@@ -389,10 +393,10 @@ public final class WordListScreensKt {
     }
 
     public static final void ConfirmDelete(final OwnDictionary dictionary, final j1_2<Boolean> swipedToDelete, final WordListViewModel viewModel, final o2.k_2 navController, v.g_2 composer, final int changed) {
-        p6.i_2.d(dictionary, "dictionary");
-        p6.i_2.d(swipedToDelete, "swipedToDelete");
-        p6.i_2.d(viewModel, "viewModel");
-        p6.i_2.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(dictionary, "dictionary");
+        Intrinsics.checkNotNullParameter(swipedToDelete, "swipedToDelete");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         v.h_2 composerImpl = composer.u(1774809146);
         composerImpl.g(773894976);
         composerImpl.g(-492369756);
@@ -400,13 +404,13 @@ public final class WordListScreensKt {
         // recomposition.
         Object rememberedScope = composerImpl.Z();
         if (rememberedScope == v.g_2.a_2.a) {
-            e7.d_2 coroutineContext = v.t0_2.h(composerImpl);
+            CoroutineScope coroutineContext = v.t0_2.h(composerImpl);
             v.k0_2 scopeHolder = new v.k0_2(coroutineContext);
             composerImpl.H0(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composerImpl.P(false);
-        z6.a0_2 coroutineScope = ((v.k0_2) rememberedScope).g;
+        CoroutineScope coroutineScope = ((v.k0_2) rememberedScope).g;
         composerImpl.P(false);
         // ((changed << 3) & 0x380) moves swipedToDelete's state from slot 1 (bits 4 to 6) to slot
         // 2 (bits 7 to 9), where ClearDialog takes it as third argument; e.g. changed 0x20 becomes
@@ -434,8 +438,8 @@ public final class WordListScreensKt {
 
     public static final void WordMeaning(final String text, final String meaning, v.g_2 composer, final int changed) {
         int dirty;
-        p6.i_2.d(text, "text");
-        p6.i_2.d(meaning, "meaning");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(meaning, "meaning");
         v.h_2 composerImpl = composer.u(1782064992);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.F(text) ? 4 : 2) | changed;
@@ -511,8 +515,8 @@ public final class WordListScreensKt {
     }
 
     public static final void WordDetail(final o2.k_2 navController, final OwnDictionary dictionary, v.g_2 composer, final int changed) {
-        p6.i_2.d(navController, "navController");
-        p6.i_2.d(dictionary, "dictionary");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(dictionary, "dictionary");
         v.h_2 composerImpl = composer.u(-1844573278);
         g0.h_2.a_2 modifierCompanion = g0.h_2.a_2.g;
         g0.h_2 headerModifier = androidx.compose.ui.platform.t.r(f1_2.g(modifierCompanion), l0.q_2.c(l0.q_2.b, 0.2f));
@@ -621,11 +625,11 @@ public final class WordListScreensKt {
         }
     }
 
-    public static final void SearchBar(final WordListViewModel wordListViewModel, final o2.x_2 navController, final z6.a0_2 scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
-        p6.i_2.d(wordListViewModel, "wordListViewModel");
-        p6.i_2.d(navController, "navController");
-        p6.i_2.d(scope, "scope");
-        p6.i_2.d(scaffoldState, "scaffoldState");
+    public static final void SearchBar(final WordListViewModel wordListViewModel, final o2.x_2 navController, final CoroutineScope scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(wordListViewModel, "wordListViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         v.h_2 composerImpl = composer.u(570770497);
         // Both values are read with getValue() in this function, so a change to either one redraws
         // the search bar.
@@ -639,7 +643,7 @@ public final class WordListScreensKt {
             @Override
             public final Object f0(Object textArg) {
                 String query = (String) textArg;
-                p6.i_2.d(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 wordListViewModel.updateSearchText(query);
                 return Unit.INSTANCE;
             }
@@ -692,10 +696,10 @@ public final class WordListScreensKt {
         }
     }
 
-    public static final void WordListScreen(WordListViewModel viewModel, final o2.x_2 navController, final z2_2 scaffoldState, final z6.a0_2 scope, v.g_2 composer, final int changed, final int defaults) {
-        p6.i_2.d(navController, "navController");
-        p6.i_2.d(scaffoldState, "rememberScaffoldState");
-        p6.i_2.d(scope, "scope");
+    public static final void WordListScreen(WordListViewModel viewModel, final o2.x_2 navController, final z2_2 scaffoldState, final CoroutineScope scope, v.g_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scaffoldState, "rememberScaffoldState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         v.h_2 composerImpl = composer.u(-1052360066);
         WordListViewModel resolvedViewModel;
         int dirty;
@@ -751,7 +755,7 @@ public final class WordListScreensKt {
                 t0_2 padding = (t0_2) paddingArg;
                 v.g_2 innerComposer = (v.g_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                p6.i_2.d(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Padding's slot is filled from the composer only when the caller left it 0: 4 if
                 // padding changed, 2 if not.
                 if ((flags & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.clear;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -32,7 +33,7 @@ import v.y2_2;
 
 import z0.x_2;
 
-import z6.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import z6.b0_2;
 
 /**
@@ -56,7 +57,7 @@ public final class ClearScreenKt {
         boolean isClear,
         OwnDictionary dictionary,
         final o2.k_2 navController,
-        final a0_2 scope,
+        final CoroutineScope scope,
         final Context context,
         v.g_2 parentComposer,
         final int changed,
@@ -65,12 +66,12 @@ public final class ClearScreenKt {
     ) {
         // Only these six arguments must be non-null; the view models and dictionary may be left to
         // the defaults.
-        p6.i_2.d(stringResource, "stringResource");
-        p6.i_2.d(bodyText, "s1");
-        p6.i_2.d(clearIsClicked, "clearIsClicked");
-        p6.i_2.d(navController, "navController");
-        p6.i_2.d(scope, "scope");
-        p6.i_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(stringResource, "stringResource");
+        Intrinsics.checkNotNullParameter(bodyText, "s1");
+        Intrinsics.checkNotNullParameter(clearIsClicked, "clearIsClicked");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The scope returned by composer.S() at the end re-runs this function for this group.
         v.h_2 composer = parentComposer.u(768264000);
         int indexArg = (defaults & 8) != 0 ? 0 : index;

@@ -47,7 +47,7 @@ fun mainScreen(
     val current = composer as v.g_2
     val nav = navController as NavHostController
     val scaffoldState = material.Scaffolds.rememberState(current)
-    val scope = rememberCoroutineScope() as z6.a0_2
+    val scope = rememberCoroutineScope()
     val clearIsClicked = remember { SnapshotMutableStateImpl(false) }
     val sharing = remember { SnapshotMutableStateImpl(false) }
     val fileAccess = rememberFileAccess(context)
@@ -89,7 +89,7 @@ fun mainScreen(
     // Screens without a bar of their own (all but the word list's search bar) get the edit top bar.
     val topBar = { _: Any?, _: Any? ->
         destinations.drop(1).find { it.route == nav.currentBackStackEntry?.route }?.let {
-            app.ui.TopBarScreen.showEditTopBar(scope as coroutines.TaskScope, scaffoldState, it.title, nav, current, 0, 0)
+            app.ui.TopBarScreen.showEditTopBar(scope, scaffoldState, it.title, nav, current, 0, 0)
         }
     }
     s.q2_2.a(

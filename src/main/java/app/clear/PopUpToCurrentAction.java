@@ -1,5 +1,6 @@
 package app.clear;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class PopUpToCurrentAction extends Lambda implements Function1 {
         String str = navController.f().s;
         if (str != null) {
             // Rejection throws before any field is written, so the builder is never left half-set.
-            if (!(!x6.g_2.p0(str)))
+            if (!(!StringsKt.isBlank(str)))
                 throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
             builder.d = str;
             builder.c = -1;

@@ -11,21 +11,21 @@ import material.z2_2;
 
 import wordlist.WordListScreensKt;
 
-import z6.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final x_2 navController;
 
     public final z2_2 uiState;
 
-    public final a0_2 listener;
+    public final CoroutineScope listener;
 
     public final int flags;
 
     /**
      * All four values are captured once and reused on every invoke.
      */
-    public ScreenContentLambda(x_2 controller, z2_2 aUiState, a0_2 aListener, int aFlags) {
+    public ScreenContentLambda(x_2 controller, z2_2 aUiState, CoroutineScope aListener, int aFlags) {
         super(3);
         navController = controller;
         uiState = aUiState;

@@ -29,7 +29,7 @@ import factories.ViewModelFactorySource;
 
 import javax.inject.Provider;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -296,7 +296,7 @@ public final class AppComponent extends ApplicationComponentBase {
          // Id 0 builds a repository over the word DAO of whatever databaseLazy returns. A null
          // database fails the parameter check.
          DictionaryDatabase database = this.appComponent.databaseLazy.get();
-         Checks.requireParameter(database, "db");
+         Intrinsics.checkNotNullParameter(database, "db");
          return (T)new WordRepositoryImpl(database.wordDao());
       }
    }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action0;
 
@@ -17,10 +17,10 @@ import kotlin.Unit;
  * It returns at once and does not wait for the block.
  */
 public final class ScopeLaunchAction extends ArityLambda implements Action0 {
-   public final TaskScope $coroutineScope;
+   public final CoroutineScope $coroutineScope;
    public final ScaffoldInfo $navState;
 
-   public ScopeLaunchAction(TaskScope coroutineScope, ScaffoldInfo navState) {
+   public ScopeLaunchAction(CoroutineScope coroutineScope, ScaffoldInfo navState) {
       super(0);
       this.$coroutineScope = coroutineScope;
       this.$navState = navState;

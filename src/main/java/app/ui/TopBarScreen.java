@@ -1,7 +1,7 @@
 package app.ui;
 
 import coroutines.ComposeBridge;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.Decorations;
 
@@ -11,7 +11,7 @@ import functions.Action3;
 import graphics.Tones;
 
 import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowArea;
 import layout.Sizing;
@@ -41,10 +41,10 @@ public final class TopBarScreen {
     * scaffold state, and an action that navigates to the quiz route. changed carries per-parameter
     * change bits, and defaults marks parameters left at their default.
     */
-   public static final void showEditTopBar(TaskScope scope, ScaffoldInfo scaffoldState, String text, HostController navHostController, ComposerApi composer, int changed, int defaults) {
-      Checks.requireParameter(scope, "scope");
-      Checks.requireParameter(text, "text");
-      Checks.requireParameter(navHostController, "navHostController");
+   public static final void showEditTopBar(CoroutineScope scope, ScaffoldInfo scaffoldState, String text, HostController navHostController, ComposerApi composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(navHostController, "navHostController");
       // The restart group key must stay constant, and every start needs the matching
       // endRestartGroup further down.
       ComposerState current = composer.startRestartGroup(-493652408);
@@ -115,7 +115,7 @@ public final class TopBarScreen {
             RowArea row = (RowArea)rowArg;
             ComposerApi groupComposer = (ComposerApi)composerArg;
             int changedFlags = ((Number)changedArg).intValue();
-            Checks.requireParameter(row, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
             // Slot 0 holds the row receiver here, so the test checks bits 0, 4 and 6 and skips
             // only when bit 4 alone of them is set.
             if ((changedFlags & 0x51 ^ 0x10) == 0 && groupComposer.getSkipping()) {

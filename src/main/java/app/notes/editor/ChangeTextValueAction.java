@@ -8,7 +8,7 @@ import k6.i_2;
 
 import o6.p_2;
 
-import z6.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: AddEditViewModel.kt */
 @k6.e_2(c = "com.prisatra.quisynotes.ui.add_edit.AddEditViewModel$changeTextValue$1", f = "AddEditViewModel.kt", l = {}, m = "invokeSuspend")
@@ -24,7 +24,7 @@ public final class ChangeTextValueAction extends i_2 implements p_2 {
 
     @Override // o6.p_2
     public final Object Z(Object scope, Object continuation) {
-        return ((ChangeTextValueAction) a((a0_2) scope, (i6.d_2) continuation)).i(Unit.INSTANCE);
+        return ((ChangeTextValueAction) a((CoroutineScope) scope, (i6.d_2) continuation)).i(Unit.INSTANCE);
     }
 
     // A fresh instance with the same view model and text is built for each continuation. That

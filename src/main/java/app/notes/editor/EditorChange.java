@@ -2,7 +2,7 @@ package app.notes.editor;
 
 import androidx.fragment.app.l_2;
 
-import p6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass carries exactly one edited field. Equality and hashing use only that field, so two
@@ -13,7 +13,7 @@ public abstract class EditorChange {
         public final String description;
 
         public DescriptionChange(String description) {
-            i_2.d(description, "description");
+            Intrinsics.checkNotNullParameter(description, "description");
             this.description = description;
         }
 
@@ -28,7 +28,7 @@ public abstract class EditorChange {
                 return false;
             }
             EditorChange.DescriptionChange other = (EditorChange.DescriptionChange) o;
-            if (!i_2.a(description, other.description)) {
+            if (!Intrinsics.areEqual(description, other.description)) {
                 return false;
             }
             return true;
@@ -53,7 +53,7 @@ public abstract class EditorChange {
         public final String word;
 
         public NewWordChange(String word) {
-            i_2.d(word, "word");
+            Intrinsics.checkNotNullParameter(word, "word");
             this.word = word;
         }
 
@@ -66,7 +66,7 @@ public abstract class EditorChange {
                 return false;
             }
             EditorChange.NewWordChange other = (EditorChange.NewWordChange) o;
-            if (!i_2.a(word, other.word)) {
+            if (!Intrinsics.areEqual(word, other.word)) {
                 return false;
             }
             return true;
@@ -87,7 +87,7 @@ public abstract class EditorChange {
         public final String type;
 
         public TypeChange(String type) {
-            i_2.d(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 
@@ -100,7 +100,7 @@ public abstract class EditorChange {
                 return false;
             }
             EditorChange.TypeChange other = (EditorChange.TypeChange) o;
-            if (!i_2.a(type, other.type)) {
+            if (!Intrinsics.areEqual(type, other.type)) {
                 return false;
             }
             return true;
@@ -121,7 +121,7 @@ public abstract class EditorChange {
         public final String meaning;
 
         public MeaningChange(String meaning) {
-            i_2.d(meaning, "meaning");
+            Intrinsics.checkNotNullParameter(meaning, "meaning");
             this.meaning = meaning;
         }
 
@@ -134,7 +134,7 @@ public abstract class EditorChange {
                 return false;
             }
             EditorChange.MeaningChange other = (EditorChange.MeaningChange) o;
-            if (!i_2.a(meaning, other.meaning)) {
+            if (!Intrinsics.areEqual(meaning, other.meaning)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ import l.a1_2;
 
 import o6.q_2;
 
-import p6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import p6.j_2;
 
 import material.j5_2;
@@ -24,7 +24,7 @@ public final class SaveButtonContent extends j_2 implements q_2 {
         a1_2 rowScope = (a1_2) o;
         v.g_2 composer = (v.g_2) o1;
         int changed = ((Number) o2).intValue();
-        i_2.d(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The label is drawn unless (changed & 81) equals 16 and composer.y() is true. In that
         // case only composer.f() runs.
         if ((changed & 81) != 16 || !composer.y()) {

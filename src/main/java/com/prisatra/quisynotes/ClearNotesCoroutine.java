@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import continuation.SuspendContinuation;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -30,7 +30,7 @@ public final class ClearNotesCoroutine extends SuspendBlock implements TwoArgFun
   
   @Override
   public final Object invoke(Object paramScope, Object paramContinuation) {
-    return ((ClearNotesCoroutine) (Object) create((LaunchScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(Unit.INSTANCE);
+    return ((ClearNotesCoroutine) (Object) create((CoroutineScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(Unit.INSTANCE);
   }
   
   @Override

@@ -30,7 +30,7 @@ import content.ContentDefaults;
 import continuation.SuspendContinuation;
 
 import coroutines.Extensions;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import executors.TaskExecutor;
 
@@ -113,7 +113,7 @@ public final class MainActivity extends BaseMainActivity {
 
       @Override
       public final Object invoke(Object paramScope, Object paramContinuation) {
-        return ((ContentLauncher) (Object) create((LaunchScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentLauncher) (Object) create((CoroutineScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
