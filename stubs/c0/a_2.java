@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import lambdas.LambdaInstance;
 
-public class a_2 implements ComposableBlock, LambdaInstance, o6.p_2, o6.q_2, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements ComposableBlock, LambdaInstance, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -31,15 +31,5 @@ public class a_2 implements ComposableBlock, LambdaInstance, o6.p_2, o6.q_2, Fun
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object Z(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object Y(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ScopeUpdateScope (R8 name v.y1_2): d is the block that re-runs the group.
 package v;
 
+import kotlin.jvm.functions.Function2;
+
 public class y1_2 {
-    public o6.p_2 d;
+    public Function2<Object, Object, Object> d;
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class o_2 extends k6.i_2 implements o6.p_2 {
+public final class o_2 extends k6.i_2 implements Function2<Object, Object, Object> {
     private final CoroutineScope scope;
     private final Function2 block;
 
@@ -16,7 +16,7 @@ public final class o_2 extends k6.i_2 implements o6.p_2 {
     }
 
     @Override
-    public Object Z(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         return ((o_2) a(receiver, (i6.d_2) completion)).i(Unit.INSTANCE);
     }
 

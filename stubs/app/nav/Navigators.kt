@@ -16,6 +16,6 @@ class NavControllerFactory(private val context: Context) : () -> NavHostControll
     }
 }
 
-object NavStateSaver : functions.TwoArgFunction {
+object NavStateSaver : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = null
 }

@@ -9,7 +9,7 @@ import quiz.PickJsonFileAction
 class ActivityLauncher(context: Context) {
     private lateinit var picker: a.h_2<String, Uri?>
 
-    fun launch(input: Any?) = PickJsonFileAction(picker).v()
+    fun launch(input: Any?) = PickJsonFileAction(picker).invoke()
 
     companion object {
         @Composable

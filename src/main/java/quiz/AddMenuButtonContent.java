@@ -1,10 +1,10 @@
 package quiz;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l.a1_2;
 
-import o6.q_2;
 
 import material.j5_2;
 
@@ -15,7 +15,7 @@ import z6.b0_2;
  * colour l0.q_2.d.
  */
 public final class AddMenuButtonContent extends p6.j_2
-implements q_2 {
+implements Function3<Object, Object, Object, Object> {
     public static final AddMenuButtonContent INSTANCE = new AddMenuButtonContent();
 
     public AddMenuButtonContent() {
@@ -24,7 +24,7 @@ implements q_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1_2 rowScope = (a1_2) obj;
         v.g_2 composer = (v.g_2) obj2;
         int changed = ((Number) obj3).intValue();

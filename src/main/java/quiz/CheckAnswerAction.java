@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.platform.t;
 
@@ -14,7 +15,7 @@ import v.j1_2;
 import z6.b0_2;
 
 public final class CheckAnswerAction extends p6.j_2
-implements o6.a_2 {
+implements Function0 {
     public final w_2<j1_2<Boolean>> $showFeedback$delegate;
     public final QuizViewModel $quizViewModel;
     public final j1_2<Integer> $score$delegate;
@@ -35,7 +36,7 @@ implements o6.a_2 {
      * score are zeroed, and feedback is hidden.
      */
     @Override
-    public final Object v() {
+    public final Object invoke() {
         if (this.$showFeedback$delegate.g.getValue().booleanValue()) {
             QuizViewModel quizViewModel = this.$quizViewModel;
             y3.a_2.i0(b0_2.Q(quizViewModel), null, 0, new RestartQuizCoroutine(quizViewModel, null), 3);

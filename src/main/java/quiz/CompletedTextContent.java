@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.j5_2;
 
@@ -9,7 +10,7 @@ import z6.b0_2;
  * Dialog title content: the localized completed text at size k4.d_2.B(18), with no row scope.
  */
 public final class CompletedTextContent extends p6.j_2
-implements o6.p_2 {
+implements Function2<Object, Object, Object> {
     public static final CompletedTextContent INSTANCE = new CompletedTextContent();
 
     public CompletedTextContent() {
@@ -19,7 +20,7 @@ implements o6.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.g_2 composer = (v.g_2) obj;
         int changed = ((Number) obj2).intValue();
         // Skip when the inputs are unchanged and the composer allows skipping.

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.clear.NavDestination;
 
@@ -9,7 +10,7 @@ import o2.x_2;
  * Navigates to the AddDestination route, the same target as NavigateToQuizAction.
  */
 public final class NavigateHomeAction extends p6.j_2
-implements o6.a_2 {
+implements Function0 {
     public final x_2 $navController;
 
     public NavigateHomeAction(x_2 navController) {
@@ -18,7 +19,7 @@ implements o6.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         o2.k_2.j(this.$navController, NavDestination.AddDestination.instance.route, null, 6);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.clear.NavDestination;
 
@@ -7,7 +8,7 @@ import app.clear.NavDestination;
  * Navigates to the AddDestination route, the same target as NavigateHomeAction.
  */
 public final class NavigateToQuizAction extends p6.j_2
-implements o6.a_2 {
+implements Function0 {
     public final o2.k_2 $navController;
 
     public NavigateToQuizAction(o2.k_2 navController) {
@@ -16,7 +17,7 @@ implements o6.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         o2.k_2.j(this.$navController, NavDestination.AddDestination.instance.route, null, 6);
         return Unit.INSTANCE;
     }

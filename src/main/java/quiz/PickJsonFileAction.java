@@ -1,10 +1,11 @@
 package quiz;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.net.Uri;
 
 public final class PickJsonFileAction extends p6.j_2
-implements o6.a_2 {
+implements Function0 {
     public final a.h_2<String, Uri> $filePickerLauncher;
 
     public PickJsonFileAction(a.h_2<String, Uri> filePickerLauncher) {
@@ -13,7 +14,7 @@ implements o6.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         // Passes application/json as the launch input, so the picker offers JSON files.
         this.$filePickerLauncher.k("application/json");
         return Unit.INSTANCE;

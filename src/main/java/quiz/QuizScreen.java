@@ -1,5 +1,7 @@
 package quiz;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.d0_2;
@@ -83,26 +85,26 @@ public final class QuizScreen {
         long backgroundColor = q_2.c(((r_2) group.G(s_2.a_5)).i(), 0.1F);
         p.a_2 shape = ((a3_2) group.G(b3_2.a_5)).a;
         v1.q_2 properties = new v1.q_2(0);
-        final class DismissAction extends p6.j_2 implements o6.a_2 {
+        final class DismissAction extends p6.j_2 implements Function0 {
             public DismissAction() {
                 super(0);
             }
 
             @Override
-            public final Object v() {
+            public final Object invoke() {
                 // Dismissing the dialog navigates to the dismiss route.
                 o2.k_2.j(navController, NavDestination.DismissDestination.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
             }
         }
         DismissAction dismissAction = new DismissAction();
-        final class DialogButtons extends p6.j_2 implements o6.p_2 {
+        final class DialogButtons extends p6.j_2 implements Function2<Object, Object, Object> {
             public DialogButtons() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 v.g_2 buttonComposer = (v.g_2) o1;
                 // Same skip rule as the other two-argument lambdas: mask 0xB against 2.
                 if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && buttonComposer.y()) {
@@ -173,13 +175,13 @@ public final class QuizScreen {
         y1_2 scope = group.S();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class Recompose extends p6.j_2 implements o6.p_2 {
+            final class Recompose extends p6.j_2 implements Function2<Object, Object, Object> {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     v.g_2 recomposer = (v.g_2) o1;
                     // This passes the resolved viewModel, but defaults still has bit 0 set, so the
                     // view model is fetched from the owner again.

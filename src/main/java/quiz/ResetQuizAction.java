@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
 
@@ -10,7 +11,7 @@ import v.j1_2;
  * score to 0.
  */
 public final class ResetQuizAction extends p6.j_2
-implements o6.a_2 {
+implements Function0 {
     public final QuizViewModel $quizViewModel;
     public final j1_2<Boolean> $showDialog$delegate;
 
@@ -21,7 +22,7 @@ implements o6.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         this.$showDialog$delegate.setValue(Boolean.TRUE);
         this.$quizViewModel.currentIndex = 0;
         this.$quizViewModel.score.setValue(0);

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
 
@@ -10,7 +11,7 @@ import java.util.Set;
 import l0.q_2;
 
 public final class SelectAnswerAction extends p6.j_2
-implements o6.a_2 {
+implements Function0 {
     public final QuizViewModel $quizViewModel;
     public final int $index;
 
@@ -24,7 +25,7 @@ implements o6.a_2 {
      * Shows the result for the tapped option, colouring it q_2.c and every other option q_2.d.
      */
     @Override
-    public final Object v() {
+    public final Object invoke() {
         this.$quizViewModel.showResult.setValue(Boolean.TRUE);
         this.$quizViewModel.selectedOption.setValue(this.$index);
         QuizViewModel quizViewModel = this.$quizViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +35,6 @@ import l0.q_2;
 
 import o2.k_2;
 
-import o6.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import p6.j_2;
@@ -209,13 +210,13 @@ public final class ContactScreenKt {
         // with bit 0 set so the body runs.
         v.y1_2 scope = composer.S();
         if (scope != null) {
-            final class Restart extends j_2 implements p_2 {
+            final class Restart extends j_2 implements Function2<Object, Object, Object> {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactScreenKt.ContactScreen(navController, restarted, index | 1);
@@ -318,13 +319,13 @@ public final class ContactScreenKt {
             Object onClick = composer.Z();
             if (keysChanged || onClick == g_2.a_2.a) {
                 // Marks the requested action; it runs on the next composition
-                final class RequestAction extends j_2 implements o6.a_2 {
+                final class RequestAction extends j_2 implements Function0 {
                     public RequestAction() {
                         super(0);
                     }
 
                     @Override
-                    public final Object v() {
+                    public final Object invoke() {
                         // If both isPhone and isEmail are true, both actions are requested and
                         // both run on the next composition.
                         if (isPhone) {
@@ -340,7 +341,7 @@ public final class ContactScreenKt {
                 composer.H0(onClick);
             }
             composer.P(false);
-            g0.h_2 clickable = s_2.d(padded, false, (o6.a_2) onClick, 7);
+            g0.h_2 clickable = s_2.d(padded, false, (Function0) onClick, 7);
             c_2$i arrangement = l.c_2.a;
             l.c_2.h_2 rowSpacing = new l.c_2.h_2(6);
             composer.g(693286680);
@@ -369,13 +370,13 @@ public final class ContactScreenKt {
             b_2.e(0, rowContent, a_2.b(composer, config, b1.a_2.a_3.g, composer), composer, 2058660585, -678309503);
             // Copied into a final local so the icon lambda can read the flags.
             final int flags = dirty;
-            final class IconContent extends j_2 implements p_2 {
+            final class IconContent extends j_2 implements Function2<Object, Object, Object> {
                 public IconContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 inner = (g_2) composerArg;
                     // The lambda body is skipped only when its own flags report unchanged and the
                     // composer allows skipping.
@@ -400,13 +401,13 @@ public final class ContactScreenKt {
         }
         v.y1_2 scope = composer.S();
         if (scope != null) {
-            final class Restart extends j_2 implements p_2 {
+            final class Restart extends j_2 implements Function2<Object, Object, Object> {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactScreenKt.ContactActions(icon, str, isPhone, isEmail, text, restarted, index | 1);
@@ -431,13 +432,13 @@ public final class ContactScreenKt {
         // The int is used as a dp value for the start and end padding only; each caller here
         // passes 10.
         float paddingDp = padding;
-        final class OpenUri extends j_2 implements o6.a_2 {
+        final class OpenUri extends j_2 implements Function0 {
             public OpenUri() {
                 super(0);
             }
 
             @Override
-            public final Object v() {
+            public final Object invoke() {
                 uriHandler.a(uri);
                 return Unit.INSTANCE;
             }
@@ -469,27 +470,27 @@ public final class ContactScreenKt {
         k4.d_2.V(composer, rowPolicy, b1.a_2.a_3.e_4);
         k4.d_2.V(composer, density, b1.a_2.a_3.d_4);
         k4.d_2.V(composer, direction, b1.a_2.a_3.f);
-        rowContent.Y(a_2.b(composer, config, b1.a_2.a_3.g, composer), composer, 0);
+        rowContent.invoke(a_2.b(composer, config, b1.a_2.a_3.g, composer), composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
-        final class OpenUriOnIconClick extends j_2 implements o6.a_2 {
+        final class OpenUriOnIconClick extends j_2 implements Function0 {
             public OpenUriOnIconClick() {
                 super(0);
             }
 
             @Override
-            public final Object v() {
+            public final Object invoke() {
                 uriHandler.a(uri);
                 return Unit.INSTANCE;
             }
         }
-        final class IconImage extends j_2 implements p_2 {
+        final class IconImage extends j_2 implements Function2<Object, Object, Object> {
             public IconImage() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g_2 inner = (g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && inner.y()) {
                     inner.f();
@@ -507,13 +508,13 @@ public final class ContactScreenKt {
         composer.P(false);
         v.y1_2 scope = composer.S();
         if (scope != null) {
-            final class Restart extends j_2 implements p_2 {
+            final class Restart extends j_2 implements Function2<Object, Object, Object> {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactScreenKt.LinkRow(icon, uri, description, padding, restarted, index | 1);
@@ -574,13 +575,13 @@ public final class ContactScreenKt {
             g0.h_2.a_2 modifier = g0.h_2.a_2.g;
             g0.h_2 fillWidth = f1_2.g(modifier);
             float paddingDp = padding;
-            final class OpenUri extends j_2 implements o6.a_2 {
+            final class OpenUri extends j_2 implements Function0 {
                 public OpenUri() {
                     super(0);
                 }
 
                 @Override
-                public final Object v() {
+                public final Object invoke() {
                     uriHandler.a(uri);
                     return Unit.INSTANCE;
                 }
@@ -611,29 +612,29 @@ public final class ContactScreenKt {
             k4.d_2.V(composer, rowPolicy, b1.a_2.a_3.e_4);
             k4.d_2.V(composer, density, b1.a_2.a_3.d_4);
             k4.d_2.V(composer, direction, b1.a_2.a_3.f);
-            rowContent.Y(a_2.b(composer, config, b1.a_2.a_3.g, composer), composer, 0);
+            rowContent.invoke(a_2.b(composer, config, b1.a_2.a_3.g, composer), composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
             // Captured after defaults are applied, so a null icon here may come from defaultsFlag.
             final p0.c_2 shownIcon = iconImage;
-            final class OpenUriOnIconClick extends j_2 implements o6.a_2 {
+            final class OpenUriOnIconClick extends j_2 implements Function0 {
                 public OpenUriOnIconClick() {
                     super(0);
                 }
 
                 @Override
-                public final Object v() {
+                public final Object invoke() {
                     uriHandler.a(uri);
                     return Unit.INSTANCE;
                 }
             }
-            final class IconContent extends j_2 implements p_2 {
+            final class IconContent extends j_2 implements Function2<Object, Object, Object> {
                 public IconContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 inner = (g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && inner.y()) {
                         inner.f();
@@ -661,13 +662,13 @@ public final class ContactScreenKt {
             // defaultsFlag.
             final p0.c_2 restartIcon = iconImage;
             final int restartPadding = padding;
-            final class Restart extends j_2 implements p_2 {
+            final class Restart extends j_2 implements Function2<Object, Object, Object> {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactScreenKt.OptionalLinkRow(restartIcon, uri, text, restartPadding, restarted, index | 1, defaultsFlag);

@@ -1,13 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import o6.a_2;
 import p6.j_2;
 
 /**
  * Click action that does nothing; it is used for the email action's icon button.
  */
-public final class Noop extends j_2 implements a_2 {
+public final class Noop extends j_2 implements Function0 {
     /**
      * A single shared instance, so composition gets the same object every time.
      */
@@ -18,7 +18,7 @@ public final class Noop extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

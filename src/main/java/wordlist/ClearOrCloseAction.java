@@ -1,15 +1,17 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ClearOrCloseAction extends p6.j_2 implements o6.a_2 {
+public final class ClearOrCloseAction extends p6.j_2 implements Function0 {
     public final String $text;
-    public final o6.a_2<Unit> $onClose;
-    public final o6.l_2<String, Unit> $onTextChange;
+    public final Function0<Unit> $onClose;
+    public final Function1<String, Unit> $onTextChange;
 
-    public ClearOrCloseAction(String text, o6.l_2<? super String, Unit> onTextChange, o6.a_2<Unit> onClose) {
+    public ClearOrCloseAction(String text, Function1<? super String, Unit> onTextChange, Function0<Unit> onClose) {
         $text = text;
-        $onTextChange = (o6.l_2<String, Unit>) onTextChange;
+        $onTextChange = (Function1<String, Unit>) onTextChange;
         $onClose = onClose;
         super(0);
     }
@@ -19,11 +21,11 @@ public final class ClearOrCloseAction extends p6.j_2 implements o6.a_2 {
      * $onClose.
      */
     @Override
-    public final Object v() {
+    public final Object invoke() {
         if ($text.length() > 0) {
-            $onTextChange.f0("");
+            $onTextChange.invoke("");
         } else {
-            $onClose.v();
+            $onClose.invoke();
         }
         return Unit.INSTANCE;
     }

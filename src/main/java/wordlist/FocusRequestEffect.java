@@ -1,10 +1,11 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @k6.e_2(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$1$4$2$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
-public final class FocusRequestEffect extends k6.i_2 implements o6.p_2 {
+public final class FocusRequestEffect extends k6.i_2 implements Function2<Object, Object, Object> {
     // Holder filled by TrailingIconContent just before this effect is created, so the effect reads
     // the permission from the same composition.
     public final p6.w_2<a3.e_2> $focusRequester;
@@ -15,7 +16,7 @@ public final class FocusRequestEffect extends k6.i_2 implements o6.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FocusRequestEffect) (Object) a((CoroutineScope) obj, (i6.d_2) obj2)).i(Unit.INSTANCE);
     }
 

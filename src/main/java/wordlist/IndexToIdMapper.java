@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.prisatra.quisynotes.data.OwnDictionary;
 
@@ -7,7 +8,7 @@ import java.util.List;
 
 import v.x2_2;
 
-public final class IndexToIdMapper extends p6.j_2 implements o6.l_2 {
+public final class IndexToIdMapper extends p6.j_2 implements Function1 {
     public final x2_2<List<OwnDictionary>> dictionaries;
 
     public IndexToIdMapper(x2_2<? extends List<OwnDictionary>> dictionaryState) {
@@ -20,7 +21,7 @@ public final class IndexToIdMapper extends p6.j_2 implements o6.l_2 {
      * outside it makes List.get throw IndexOutOfBoundsException.
      */
     @Override
-    public final Object f0(Object obj) {
+    public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         Integer id = this.dictionaries.getValue().get(i).getId();
         Intrinsics.checkNotNull(id);

@@ -1,13 +1,14 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.clear.NavDestination;
 
-public final class NavigateBackAction extends p6.j_2 implements o6.a_2 {
+public final class NavigateBackAction extends p6.j_2 implements Function0 {
     public final o2.x_2 $navController;
-    public final o6.a_2<Unit> $onComplete;
+    public final Function0<Unit> $onComplete;
 
-    public NavigateBackAction(o2.x_2 navController, o6.a_2<Unit> onComplete) {
+    public NavigateBackAction(o2.x_2 navController, Function0<Unit> onComplete) {
         $navController = navController;
         $onComplete = onComplete;
         super(0);
@@ -18,9 +19,9 @@ public final class NavigateBackAction extends p6.j_2 implements o6.a_2 {
      * issued when the callback runs.
      */
     @Override
-    public final Object v() {
+    public final Object invoke() {
         o2.k_2.j($navController, NavDestination.WordListDestination.instance.route, null, 6);
-        $onComplete.v();
+        $onComplete.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.ui.ScaffoldLaunchBlock;
 
-public final class NavigationIconAction extends p6.j_2 implements o6.a_2 {
+public final class NavigationIconAction extends p6.j_2 implements Function0 {
     public final CoroutineScope scope;
     public final material.z2_2 scaffoldState;
 
@@ -15,7 +16,7 @@ public final class NavigationIconAction extends p6.j_2 implements o6.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         y3.a_2.i0(scope, null, 0, new ScaffoldLaunchBlock(scaffoldState, null), 3);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Search callback that ignores the given text
-public final class NoOpStringHandler extends p6.j_2 implements o6.l_2 {
+public final class NoOpStringHandler extends p6.j_2 implements Function1 {
     /**
      * The single shared INSTANCE is handed to searchWidget as its search handler.
      */
@@ -15,7 +16,7 @@ public final class NoOpStringHandler extends p6.j_2 implements o6.l_2 {
     }
 
     @Override
-    public final Object f0(Object text) {
+    public final Object invoke(Object text) {
         Intrinsics.checkNotNullParameter((String) text, "it");
         return Unit.INSTANCE;
     }

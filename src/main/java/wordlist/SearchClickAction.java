@@ -1,21 +1,22 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that forwards to $onSearchClick, so it can be cached and reused.
  */
-public final class SearchClickAction extends p6.j_2 implements o6.a_2 {
-    public final o6.a_2<Unit> $onSearchClick;
+public final class SearchClickAction extends p6.j_2 implements Function0 {
+    public final Function0<Unit> $onSearchClick;
 
-    public SearchClickAction(o6.a_2<Unit> onSearchClick) {
+    public SearchClickAction(Function0<Unit> onSearchClick) {
         $onSearchClick = onSearchClick;
         super(0);
     }
 
     @Override
-    public final Object v() {
-        $onSearchClick.v();
+    public final Object invoke() {
+        $onSearchClick.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,32 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.x1_2;
 
-public final class SearchFieldContent extends p6.j_2 implements o6.p_2 {
+public final class SearchFieldContent extends p6.j_2 implements Function2<Object, Object, Object> {
     public final String $text;
-    public final o6.a_2<Unit> $onClose;
-    public final o6.l_2<String, Unit> $onTextChange;
+    public final Function0<Unit> $onClose;
+    public final Function1<String, Unit> $onTextChange;
     public final int $changed;
 
-    public SearchFieldContent(String text, o6.l_2<? super String, Unit> onTextChange, o6.a_2<Unit> onClose, int changed) {
+    public SearchFieldContent(String text, Function1<? super String, Unit> onTextChange, Function0<Unit> onClose, int changed) {
         $text = text;
-        $onTextChange = (o6.l_2<String, Unit>) onTextChange;
+        $onTextChange = (Function1<String, Unit>) onTextChange;
         $onClose = onClose;
         $changed = changed;
         super(2);
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.g_2 composer = (v.g_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
             final String text = $text;
-            final o6.l_2<String, Unit> onTextChange = $onTextChange;
-            final o6.a_2<Unit> onClose = $onClose;
+            final Function1<String, Unit> onTextChange = $onTextChange;
+            final Function0<Unit> onClose = $onClose;
             composer.g(1618982084);
             // The click action captures text, so text, onTextChange and onClose all key the cache.
             // With an older text the action would take the wrong branch between clearing and
@@ -37,7 +40,7 @@ public final class SearchFieldContent extends p6.j_2 implements o6.p_2 {
             composer.B();
             // The trailing content gets the same $text and $onTextChange, so its close-or-voice
             // choice follows the same text as the click action.
-            x1_2.a((o6.a_2) onClick, null, false, null, z6.b0_2.w(composer, -819890774, new TrailingIconContent($text, $onTextChange, $changed)), composer, 24576, 14);
+            x1_2.a((Function0) onClick, null, false, null, z6.b0_2.w(composer, -819890774, new TrailingIconContent($text, $onTextChange, $changed)), composer, 24576, 14);
         } else {
             composer.f();
         }

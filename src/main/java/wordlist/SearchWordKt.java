@@ -1,5 +1,9 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -30,7 +34,7 @@ public final class SearchWordKt {
      * App bar for the closed search state: a title, a navigation icon built from scope and
      * scaffoldState, and one action icon that runs onSearchClicked.
      */
-    public static final void searchAppBar(final o6.a_2<Unit> onSearchClicked, final CoroutineScope scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
+    public static final void searchAppBar(final Function0<Unit> onSearchClicked, final CoroutineScope scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
@@ -49,13 +53,13 @@ public final class SearchWordKt {
         final j0.u_2 focusRequester = (j0.u_2) remembered;
         // A new NavigationIconAction is built on every run of this lambda; it is not cached in the
         // composer.
-        final class NavigationIcon extends p6.j_2 implements o6.p_2 {
+        final class NavigationIcon extends p6.j_2 implements Function2<Object, Object, Object> {
             public NavigationIcon() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object o1, Object o3) {
+            public final Object invoke(Object o1, Object o3) {
                 v.g_2 innerComposer = (v.g_2) o1;
                 // The body is skipped, through innerComposer.f(), only when the masked flags equal
                 // 2 and innerComposer.y() is true.
@@ -67,17 +71,17 @@ public final class SearchWordKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ActionsContent extends p6.j_2 implements o6.q_2 {
+        final class ActionsContent extends p6.j_2 implements Function3<Object, Object, Object, Object> {
             /**
              * The constructor arguments are not stored; the body reads focusRequester and
              * onSearchClicked captured from the enclosing method.
              */
-            public ActionsContent(j0.u_2 requester, o6.a_2<Unit> onClick, int flags) {
+            public ActionsContent(j0.u_2 requester, Function0<Unit> onClick, int flags) {
                 super(3);
             }
 
             @Override
-            public final Object Y(Object o1, Object o3, Object o4) {
+            public final Object invoke(Object o1, Object o3, Object o4) {
                 a1_2 rowScope = (a1_2) o1;
                 v.g_2 innerComposer = (v.g_2) o3;
                 int intValue = ((Number) o4).intValue();
@@ -86,7 +90,7 @@ public final class SearchWordKt {
                     // The icon modifier is built with the focusRequester remembered by this call,
                     // not a fresh one.
                     g0.h_2 modifier = x0_2.a(null, j0.w_2.a(g0.h_2.a_2.g, focusRequester), true);
-                    o6.a_2<Unit> onClick = onSearchClicked;
+                    Function0<Unit> onClick = onSearchClicked;
                     innerComposer.g(1157296644);
                     // The click wrapper is rebuilt only when onSearchClicked differs from the
                     // cached one. A new callback is therefore never missed, and an unchanged one
@@ -98,7 +102,7 @@ public final class SearchWordKt {
                         innerComposer.w(action);
                     }
                     innerComposer.B();
-                    x1_2.a((o6.a_2) action, modifier, false, null, SearchWordComposables.searchIconContent, innerComposer, 24576, 12);
+                    x1_2.a((Function0) action, modifier, false, null, SearchWordComposables.searchIconContent, innerComposer, 24576, 12);
                 } else {
                     innerComposer.f();
                 }
@@ -112,13 +116,13 @@ public final class SearchWordKt {
         // searchAppBar with the same captured arguments and changed | 1.
         y1_2 recomposeScope = composerImpl.S();
         if (recomposeScope != null) {
-            final class AppBarRestart extends p6.j_2 implements o6.p_2 {
+            final class AppBarRestart extends p6.j_2 implements Function2<Object, Object, Object> {
                 public AppBarRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object o1, Object o3) {
+                public final Object invoke(Object o1, Object o3) {
                     v.g_2 innerComposer = (v.g_2) o1;
                     ((Number) o3).intValue();
                     SearchWordKt.searchAppBar(onSearchClicked, scope, scaffoldState, innerComposer, changed | 1);
@@ -133,7 +137,7 @@ public final class SearchWordKt {
      * Chooses the bar from searchWidgetState.ordinal(): 0 shows the editable search field, 1 shows
      * searchAppBar, and any other value draws nothing.
      */
-    public static final void searchWidget(final o2.x_2 navController, final SearchWidgetState searchWidgetState, final String searchTState, final o6.l_2<? super String, Unit> onTextChange, final o6.a_2<Unit> onCloseClicked, final o6.l_2<? super String, Unit> onSearchClicked, final o6.a_2<Unit> onSearchTriggered, final CoroutineScope scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
+    public static final void searchWidget(final o2.x_2 navController, final SearchWidgetState searchWidgetState, final String searchTState, final Function1<? super String, Unit> onTextChange, final Function0<Unit> onCloseClicked, final Function1<? super String, Unit> onSearchClicked, final Function0<Unit> onSearchTriggered, final CoroutineScope scope, final z2_2 scaffoldState, v.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navcontroller");
         Intrinsics.checkNotNullParameter(searchWidgetState, "searchWidgetState");
         Intrinsics.checkNotNullParameter(searchTState, "searchTState");
@@ -171,13 +175,13 @@ public final class SearchWordKt {
         // The restart lambda re-enters searchWidget with every captured argument and changed | 1.
         y1_2 recomposeScope = composerImpl.S();
         if (recomposeScope != null) {
-            final class WidgetRestart extends p6.j_2 implements o6.p_2 {
+            final class WidgetRestart extends p6.j_2 implements Function2<Object, Object, Object> {
                 public WidgetRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object o1, Object o3) {
+                public final Object invoke(Object o1, Object o3) {
                     v.g_2 innerComposer = (v.g_2) o1;
                     ((Number) o3).intValue();
                     SearchWordKt.searchWidget(navController, searchWidgetState, searchTState, onTextChange, onCloseClicked, onSearchClicked, onSearchTriggered, scope, scaffoldState, innerComposer, changed | 1);
@@ -193,7 +197,7 @@ public final class SearchWordKt {
      * action submits the text. A back icon sits on one side, and a clear, close or voice control
      * on the other.
      */
-    public static final void searchTextField(final o2.x_2 navController, final String text, final o6.l_2<? super String, Unit> onTextChange, final o6.a_2<Unit> onCloseClicked, final o6.l_2<? super String, Unit> onSearchClicked, v.g_2 composer, final int changed) {
+    public static final void searchTextField(final o2.x_2 navController, final String text, final Function1<? super String, Unit> onTextChange, final Function0<Unit> onCloseClicked, final Function1<? super String, Unit> onSearchClicked, v.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navcontroller");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
@@ -212,13 +216,13 @@ public final class SearchWordKt {
         final j0.u_2 focusRequester = (j0.u_2) remembered;
         g0.h_2 barModifier = f1_2.h(f1_2.g(g0.h_2.a_2.g), 56);
         float elevation = s.g_2.a;
-        final class SurfaceContent extends p6.j_2 implements o6.p_2 {
+        final class SurfaceContent extends p6.j_2 implements Function2<Object, Object, Object> {
             public SurfaceContent() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object o1, Object o3) {
+            public final Object invoke(Object o1, Object o3) {
                 v.g_2 innerComposer = (v.g_2) o1;
                 if ((((Number) o3).intValue() & 11) != 2 || !innerComposer.y()) {
                     g0.h_2 fieldModifier = j0.w_2.a(f1_2.g(g0.h_2.a_2.g), focusRequester);
@@ -227,7 +231,7 @@ public final class SearchWordKt {
                     long contentColor = textColor = l0.q_2.d;
                     h1.w_2 textStyle = new h1.w_2(textColor, fontSize, null, null, null, 0L, null, null, 0L, 262140);
                     s0_2 keyboardOptions = new s0_2(3, 7);
-                    o6.l_2<String, Unit> searchCallback = (o6.l_2<String, Unit>) onSearchClicked;
+                    Function1<String, Unit> searchCallback = (Function1<String, Unit>) onSearchClicked;
                     String currentText = text;
                     innerComposer.g(511388516);
                     // Both the callback and the current text key this cache. The keyboard action
@@ -240,12 +244,12 @@ public final class SearchWordKt {
                         innerComposer.w(searchAction);
                     }
                     innerComposer.B();
-                    o6.l_2 onSearch = (o6.l_2) searchAction;
+                    Function1 onSearch = (Function1) searchAction;
                     r0_2 keyboardActions = new r0_2(onSearch, 47);
                     p4_2 defaults = p4_2.a;
                     h0_2 colors = p4_2.e(l0.q_2.h, l0.q_2.c(contentColor, d0_2.A(innerComposer, 8)), innerComposer, 2097139);
                     String value = text;
-                    o6.l_2<String, Unit> textCallback = (o6.l_2<String, Unit>) onTextChange;
+                    Function1<String, Unit> textCallback = (Function1<String, Unit>) onTextChange;
                     innerComposer.g(1157296644);
                     // Only the callback keys this cache; TextChangeListener forwards whatever
                     // string the field reports and holds no text of its own.
@@ -258,7 +262,7 @@ public final class SearchWordKt {
                     innerComposer.B();
                     // changed >> 3 & 0xe moves bits 4-6 of this call's flags into bits 1-3, the
                     // slot of value, the first argument.
-                    a5_2.a(value, (o6.l_2) valueChange, fieldModifier, false, false, textStyle, null, SearchWordComposables.placeholderContent,
+                    a5_2.a(value, (Function1) valueChange, fieldModifier, false, false, textStyle, null, SearchWordComposables.placeholderContent,
                             z6.b0_2.w(innerComposer, -819893981, new BackNavigationIcon(navController, onCloseClicked)),
                             z6.b0_2.w(innerComposer, -819890311, new SearchFieldContent(text, onTextChange, onCloseClicked, changed)),
                             false, null, keyboardOptions, keyboardActions, true, 0, null, null, colors, innerComposer, changed >> 3 & 0xe | 0x36c00000, 24576,
@@ -274,13 +278,13 @@ public final class SearchWordKt {
         z3_2.a(barModifier, null, ((s.r_2) composerImpl.G(s.s_2.a_5)).h(), 0L, null, elevation, z6.b0_2.w(composerImpl, -819893674, new SurfaceContent()), composerImpl, 1572870,
                 26);
         @k6.e_2(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
-        final class RequestFocusEffect extends k6.i_2 implements o6.p_2 {
+        final class RequestFocusEffect extends k6.i_2 implements Function2<Object, Object, Object> {
             public RequestFocusEffect(i6.d_2<? super RequestFocusEffect> continuation) {
                 super(2, (i6.d_2) continuation);
             }
 
             @Override
-            public final Object Z(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 return ((RequestFocusEffect) (Object) a((CoroutineScope) o, (i6.d_2) o1)).i(Unit.INSTANCE);
             }
 
@@ -302,13 +306,13 @@ public final class SearchWordKt {
         t0_2.e(Unit.INSTANCE, new RequestFocusEffect(null), composerImpl);
         y1_2 recomposeScope = composerImpl.S();
         if (recomposeScope != null) {
-            final class TextFieldRestart extends p6.j_2 implements o6.p_2 {
+            final class TextFieldRestart extends p6.j_2 implements Function2<Object, Object, Object> {
                 public TextFieldRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object o1, Object o3) {
+                public final Object invoke(Object o1, Object o3) {
                     v.g_2 innerComposer = (v.g_2) o1;
                     ((Number) o3).intValue();
                     SearchWordKt.searchTextField(navController, text, onTextChange, onCloseClicked, onSearchClicked, innerComposer, changed | 1);

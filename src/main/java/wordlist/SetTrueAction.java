@@ -1,9 +1,10 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import v.j1_2;
 
-public final class SetTrueAction extends p6.j_2 implements o6.a_2 {
+public final class SetTrueAction extends p6.j_2 implements Function0 {
     public final j1_2<Boolean> $state;
 
     public SetTrueAction(j1_2<Boolean> state) {
@@ -15,7 +16,7 @@ public final class SetTrueAction extends p6.j_2 implements o6.a_2 {
      * Only ever sets true; nothing in this class resets the flag.
      */
     @Override
-    public final Object v() {
+    public final Object invoke() {
         $state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l.a1_2;
@@ -10,7 +11,7 @@ import material.l0_2;
  * Background slot of the swipe-to-dismiss row: it draws SwipeBackground for $item. The row scope
  * is only checked, not used.
  */
-public final class SwipeDismissContent extends p6.j_2 implements o6.q_2 {
+public final class SwipeDismissContent extends p6.j_2 implements Function3<Object, Object, Object, Object> {
     public final l0_2 $item;
 
     public SwipeDismissContent(l0_2 item) {
@@ -19,7 +20,7 @@ public final class SwipeDismissContent extends p6.j_2 implements o6.q_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1_2 rowScope = (a1_2) obj;
         v.g_2 composer = (v.g_2) obj2;
         int intValue = ((Number) obj3).intValue();

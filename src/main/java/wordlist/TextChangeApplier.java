@@ -1,14 +1,15 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import q.q0_2;
 
-public final class TextChangeApplier extends p6.j_2 implements o6.l_2 {
-    public final o6.l_2<String, Unit> $onTextChange;
+public final class TextChangeApplier extends p6.j_2 implements Function1 {
+    public final Function1<String, Unit> $onTextChange;
     public final String $text;
 
-    public TextChangeApplier(String text, o6.l_2 onTextChange) {
+    public TextChangeApplier(String text, Function1 onTextChange) {
         $onTextChange = onTextChange;
         $text = text;
         super(1);
@@ -19,9 +20,9 @@ public final class TextChangeApplier extends p6.j_2 implements o6.l_2 {
      * built.
      */
     @Override
-    public final Object f0(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((q0_2) obj, "$this$$receiver");
-        $onTextChange.f0($text);
+        $onTextChange.invoke($text);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class TextChangeListener extends p6.j_2 implements o6.l_2 {
-    public final o6.l_2<String, Unit> $onTextChange;
+public final class TextChangeListener extends p6.j_2 implements Function1 {
+    public final Function1<String, Unit> $onTextChange;
 
-    public TextChangeListener(o6.l_2<? super String, Unit> onTextChange) {
-        $onTextChange = (o6.l_2<String, Unit>) onTextChange;
+    public TextChangeListener(Function1<? super String, Unit> onTextChange) {
+        $onTextChange = (Function1<String, Unit>) onTextChange;
         super(1);
     }
 
@@ -15,10 +16,10 @@ public final class TextChangeListener extends p6.j_2 implements o6.l_2 {
      * Forwards each new string from the field, unchanged, to $onTextChange.
      */
     @Override
-    public final Object f0(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        $onTextChange.f0(str);
+        $onTextChange.invoke(str);
         return Unit.INSTANCE;
     }
 }

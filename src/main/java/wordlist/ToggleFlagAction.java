@@ -1,9 +1,10 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import v.j1_2;
 
-public final class ToggleFlagAction extends p6.j_2 implements o6.a_2 {
+public final class ToggleFlagAction extends p6.j_2 implements Function0 {
     public final j1_2<Boolean> $state;
 
     public ToggleFlagAction(j1_2<Boolean> state) {
@@ -16,7 +17,7 @@ public final class ToggleFlagAction extends p6.j_2 implements o6.a_2 {
      * flips the flag.
      */
     @Override
-    public final Object v() {
+    public final Object invoke() {
         j1_2<Boolean> state = $state;
         state.setValue(Boolean.valueOf(!WordListStateKt.access(state)));
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l0.k0_2;
@@ -18,18 +21,18 @@ import voice.VoicePermissionKt;
  * Trailing area of the search field: a close icon while text is present, otherwise a voice input
  * button.
  */
-public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
+public final class TrailingIconContent extends p6.j_2 implements Function2<Object, Object, Object> {
     public final String $text;
-    public final o6.l_2<String, Unit> $onTextChange;
+    public final Function1<String, Unit> $onTextChange;
 
-    public TrailingIconContent(String text, o6.l_2<? super String, Unit> onTextChange, int changed) {
+    public TrailingIconContent(String text, Function1<? super String, Unit> onTextChange, int changed) {
         $text = text;
-        $onTextChange = (o6.l_2<String, Unit>) onTextChange;
+        $onTextChange = (Function1<String, Unit>) onTextChange;
         super(2);
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.g_2 composer = (v.g_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
             // Each branch opens its own group key; the single composer.B() after the if/else
@@ -78,7 +81,7 @@ public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
                 // this same call.
                 p6.w_2 permissionRef = new p6.w_2<>();
                 VoiceInputContract contract = new VoiceInputContract();
-                o6.l_2<String, Unit> onTextChange = $onTextChange;
+                Function1<String, Unit> onTextChange = $onTextChange;
                 composer.g(1157296644);
                 // The result handler is rebuilt only when $onTextChange changes.
                 boolean callbackChanged = composer.F(onTextChange);
@@ -88,7 +91,7 @@ public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
                     composer.w(onResult);
                 }
                 composer.B();
-                a.h_2 launcher = a.d_2.a(contract, (o6.l_2) onResult, composer, 0);
+                a.h_2 launcher = a.d_2.a(contract, (Function1) onResult, composer, 0);
                 composer.g(1157296644);
                 boolean stateChanged = composer.F(clicked);
                 Object onClick = composer.i();
@@ -97,7 +100,7 @@ public final class TrailingIconContent extends p6.j_2 implements o6.p_2 {
                     composer.w(onClick);
                 }
                 composer.B();
-                x1_2.a((o6.a_2) onClick, null, false, null, SearchWordComposables.voiceInputIconContent, composer, 24576, 14);
+                x1_2.a((Function0) onClick, null, false, null, SearchWordComposables.voiceInputIconContent, composer, 24576, 14);
                 if ((Boolean) clicked.getValue()) {
                     a3.a_2 permission = VoicePermissionKt.rememberPermission(composer);
                     permissionRef.g = permission;

@@ -24,7 +24,7 @@ class WordListItem(
         }, composer as v.g_2)
         material.Swipes.swipeToDismiss(dismissState, null, null, null, SwipeDismissContent(dismissState), { _: Any?, _: Any?, _: Any? ->
             val expanded = remember { mutableStateOf(false) } as v.j1_2<Boolean>
-            Text(entry.word, Modifier.clickable { ToggleFlagAction(expanded).v() })
+            Text(entry.word, Modifier.clickable { ToggleFlagAction(expanded).invoke() })
             if (expanded.value) WordListScreensKt.WordDetail(navController, entry, v.g_2.current, 0)
         }, composer, 0, 0)
     }

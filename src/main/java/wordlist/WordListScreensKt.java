@@ -1,5 +1,9 @@
 package wordlist;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -84,13 +88,13 @@ public final class WordListScreensKt {
             if (direction == null) {
                 y1_2 restartScope = composerImpl.S();
                 if (restartScope != null) {
-                    final class SwipeBackgroundRestartNull extends p6.j_2 implements o6.p_2 {
+                    final class SwipeBackgroundRestartNull extends p6.j_2 implements Function2<Object, Object, Object> {
                         public SwipeBackgroundRestartNull() {
                             super(2);
                         }
 
                         @Override
-                        public final Object Z(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             v.g_2 innerComposer = (v.g_2) composerArg;
                             ((Number) changedArg).intValue();
                             WordListScreensKt.SwipeBackground(dismissState, innerComposer, changed | 1);
@@ -250,13 +254,13 @@ public final class WordListScreensKt {
         // redraws.
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class SwipeBackgroundRestart extends p6.j_2 implements o6.p_2 {
+            final class SwipeBackgroundRestart extends p6.j_2 implements Function2<Object, Object, Object> {
                 public SwipeBackgroundRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.SwipeBackground(dismissState, innerComposer, changed | 1);
@@ -330,16 +334,16 @@ public final class WordListScreensKt {
         k4.d_2.V(composerImpl, measurePolicy, b1.a_2.a_3.e_4);
         k4.d_2.V(composerImpl, density, b1.a_2.a_3.d_4);
         k4.d_2.V(composerImpl, layoutDirection, b1.a_2.a_3.f);
-        materializer.Y(unnamed.LayoutUpdater.skippableUpdater(composerImpl, viewConfiguration, b1.a_2.a_3.g, composerImpl), composerImpl, 0);
+        materializer.invoke(unnamed.LayoutUpdater.skippableUpdater(composerImpl, viewConfiguration, b1.a_2.a_3.g, composerImpl), composerImpl, 0);
         composerImpl.g(2058660585);
         composerImpl.g(-1163856341);
-        final class ListContentScope extends p6.j_2 implements o6.l_2 {
+        final class ListContentScope extends p6.j_2 implements Function1 {
             public ListContentScope() {
                 super(1);
             }
 
             @Override
-            public final Object f0(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 g0_2 lazyListScope = (g0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count is read from the list when this scope runs, and IndexToIdMapper reads
@@ -375,13 +379,13 @@ public final class WordListScreensKt {
         }
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartWordListContent extends p6.j_2 implements o6.p_2 {
+            final class RestartWordListContent extends p6.j_2 implements Function2<Object, Object, Object> {
                 public RestartWordListContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.WordListContent(padding, viewModel, navController, innerComposer, changed | 1);
@@ -419,13 +423,13 @@ public final class WordListScreensKt {
         ClearScreenKt.ClearDialog(z6.b0_2.l0(com.prisatra.quisynotes.R.string.comfirm_to_delete, composerImpl) + " < " + dictionary.getWord() + " > ", "", swipedToDelete, 0, null, null, true, false, dictionary, navController, coroutineScope, (Context) composerImpl.G(androidx.compose.ui.platform.y_2.b_4), composerImpl, ((changed << 3) & 0x380) | 0x48180030, 72, 184);
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartConfirmDelete extends p6.j_2 implements o6.p_2 {
+            final class RestartConfirmDelete extends p6.j_2 implements Function2<Object, Object, Object> {
                 public RestartConfirmDelete() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.ConfirmDelete(dictionary, swipedToDelete, viewModel, navController, innerComposer, changed | 1);
@@ -497,13 +501,13 @@ public final class WordListScreensKt {
         }
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartWordMeaning extends p6.j_2 implements o6.p_2 {
+            final class RestartWordMeaning extends p6.j_2 implements Function2<Object, Object, Object> {
                 public RestartWordMeaning() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.WordMeaning(text, meaning, innerComposer, changed | 1);
@@ -556,13 +560,13 @@ public final class WordListScreensKt {
         // The header reads "word [type] " with a trailing space and takes weight 5 against the
         // edit button's 1.
         j5_2.b(dictionary.getWord() + " [" + dictionary.getType() + "] ", rowScope.a(z6.b0_2.Y(modifierCompanion, 20), 5.0f, true), textColor = l0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65528);
-        final class WordDetailOnClick extends p6.j_2 implements o6.a_2 {
+        final class WordDetailOnClick extends p6.j_2 implements Function0 {
             public WordDetailOnClick() {
                 super(0);
             }
 
             @Override
-            public final Object v() {
+            public final Object invoke() {
                 // The route carries the id as text, so a null id yields "add?wordId=null".
                 o2.k_2.j(navController, "add?wordId=" + dictionary.getId(), null, 6);
                 return Unit.INSTANCE;
@@ -608,13 +612,13 @@ public final class WordListScreensKt {
         composerImpl.P(false);
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartWordDetail extends p6.j_2 implements o6.p_2 {
+            final class RestartWordDetail extends p6.j_2 implements Function2<Object, Object, Object> {
                 public RestartWordDetail() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.WordDetail(navController, dictionary, innerComposer, changed | 1);
@@ -635,26 +639,26 @@ public final class WordListScreensKt {
         // the search bar.
         q2_2 widgetState = wordListViewModel.searchWidgetState;
         q2_2 searchText = wordListViewModel.searchText;
-        final class OnQueryChange extends p6.j_2 implements o6.l_2 {
+        final class OnQueryChange extends p6.j_2 implements Function1 {
             public OnQueryChange() {
                 super(1);
             }
 
             @Override
-            public final Object f0(Object textArg) {
+            public final Object invoke(Object textArg) {
                 String query = (String) textArg;
                 Intrinsics.checkNotNullParameter(query, "it");
                 wordListViewModel.updateSearchText(query);
                 return Unit.INSTANCE;
             }
         }
-        final class OnSearchClose extends p6.j_2 implements o6.a_2 {
+        final class OnSearchClose extends p6.j_2 implements Function0 {
             public OnSearchClose() {
                 super(0);
             }
 
             @Override
-            public final Object v() {
+            public final Object invoke() {
                 // The query is cleared before the widget is marked closed, so reopening starts
                 // from an empty query.
                 wordListViewModel.updateSearchText("");
@@ -662,13 +666,13 @@ public final class WordListScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        final class OnSearchOpen extends p6.j_2 implements o6.a_2 {
+        final class OnSearchOpen extends p6.j_2 implements Function0 {
             public OnSearchOpen() {
                 super(0);
             }
 
             @Override
-            public final Object v() {
+            public final Object invoke() {
                 wordListViewModel.mutableSearchWidgetState.setValue(SearchWidgetState.OPENED);
                 return Unit.INSTANCE;
             }
@@ -679,13 +683,13 @@ public final class WordListScreensKt {
         SearchWordKt.searchWidget(navController, (SearchWidgetState) widgetState.getValue(), (String) searchText.getValue(), new OnQueryChange(), new OnSearchClose(), NoOpStringHandler.INSTANCE, new OnSearchOpen(), scope, scaffoldState, composerImpl, ((changed << 15) & 0xe000000) | 0x1030008);
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartSearchBar extends p6.j_2 implements o6.p_2 {
+            final class RestartSearchBar extends p6.j_2 implements Function2<Object, Object, Object> {
                 public RestartSearchBar() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WordListScreensKt.SearchBar(wordListViewModel, navController, scope, scaffoldState, innerComposer, changed | 1);
@@ -726,13 +730,13 @@ public final class WordListScreensKt {
         }
         final WordListViewModel screenViewModel = resolvedViewModel;
         final int screenDirty = dirty;
-        final class ScreenContent extends p6.j_2 implements o6.p_2 {
+        final class ScreenContent extends p6.j_2 implements Function2<Object, Object, Object> {
             public ScreenContent() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 v.g_2 innerComposer = (v.g_2) composerArg;
                 // ((flags & 11) ^ 2) != 0 is the same skip test as (flags & 11) != 2.
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !innerComposer.y()) {
@@ -745,13 +749,13 @@ public final class WordListScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ScreenPaddedContent extends p6.j_2 implements o6.q_2 {
+        final class ScreenPaddedContent extends p6.j_2 implements Function3<Object, Object, Object, Object> {
             public ScreenPaddedContent() {
                 super(3);
             }
 
             @Override
-            public final Object Y(Object paddingArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 t0_2 padding = (t0_2) paddingArg;
                 v.g_2 innerComposer = (v.g_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
@@ -775,13 +779,13 @@ public final class WordListScreensKt {
         s.q2_2.a(null, null, z6.b0_2.w(composerImpl, -819895459, new ScreenContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, z6.b0_2.w(composerImpl, -819896312, new ScreenPaddedContent()), composerImpl, 384, 12582912, 131067);
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartWordListScreen extends p6.j_2 implements o6.p_2 {
+            final class RestartWordListScreen extends p6.j_2 implements Function2<Object, Object, Object> {
                 public RestartWordListScreen() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes defaults on unchanged, so when bit 1 is set the view

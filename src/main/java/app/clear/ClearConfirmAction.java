@@ -1,5 +1,6 @@
 package app.clear;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -23,7 +24,7 @@ import z6.b0_2;
  * Confirm handler: it may wipe, delete, do both or do neither, and clearIsClicked is reset last in
  * every case.
  */
-public final class ClearConfirmAction extends p6.j_2 implements o6.a_2 {
+public final class ClearConfirmAction extends p6.j_2 implements Function0 {
     public final boolean $isClearAction;
     public final w_2<j1_2<String>> $wordResult;
     public final ClearViewModel $clearViewModel;
@@ -54,7 +55,7 @@ public final class ClearConfirmAction extends p6.j_2 implements o6.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         if (this.$isClearAction) {
             // dictionaryCount is read before the clearing job starts, so the message reports the count
             // from before the wipe, padded with spaces.

@@ -1,5 +1,7 @@
 package app.clear;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -141,13 +143,13 @@ public final class ClearScreenKt {
         v1.q_2 properties = new v1.q_2(0);
         // Dismissing the dialog behaves like Cancel: the flag goes false, then navigation goes to
         // the Home route.
-        final class DismissRequest extends p6.j_2 implements o6.a_2 {
+        final class DismissRequest extends p6.j_2 implements Function0 {
             public DismissRequest() {
                 super(0);
             }
 
             @Override
-            public final Object v() {
+            public final Object invoke() {
                 clearIsClicked.setValue(Boolean.FALSE);
                 o2.k_2.j(navController, Screen.Home.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
@@ -162,13 +164,13 @@ public final class ClearScreenKt {
         final OwnDictionary dictionary3 = ownDictionary;
         final WordListViewModel wordListViewModel3 = wordListViewModel2;
         // Button row: Cancel on the left, Confirm on the right, each with half the width.
-        final class DialogButtons extends p6.j_2 implements o6.p_2 {
+        final class DialogButtons extends p6.j_2 implements Function2<Object, Object, Object> {
             public DialogButtons() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 v.g_2 innerComposer = (v.g_2) composerArg;
                 // & binds tighter than ^, so this tests (changed & 0xb) == 2; only then, and only
                 // if the composer allows skipping, is the row left as it is.
@@ -253,13 +255,13 @@ public final class ClearScreenKt {
             }
         }
         // Title row: a "delete" icon followed by the title text.
-        final class DialogTitle extends p6.j_2 implements o6.p_2 {
+        final class DialogTitle extends p6.j_2 implements Function2<Object, Object, Object> {
             public DialogTitle() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 v.g_2 innerComposer = (v.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.y()) {
                     innerComposer.f();
@@ -290,7 +292,7 @@ public final class ClearScreenKt {
                     k4.d_2.V(innerComposer, measurePolicy, b1.a_2.a_3.e_4);
                     k4.d_2.V(innerComposer, density, b1.a_2.a_3.d_4);
                     k4.d_2.V(innerComposer, layoutDirection, b1.a_2.a_3.f);
-                    materialized.Y(unnamed.b_2.d(innerComposer, viewConfiguration, b1.a_2.a_3.g, innerComposer),
+                    materialized.invoke(unnamed.b_2.d(innerComposer, viewConfiguration, b1.a_2.a_3.g, innerComposer),
                             innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-678309503);
@@ -308,13 +310,13 @@ public final class ClearScreenKt {
             }
         }
         // Body text of the dialog.
-        final class DialogText extends p6.j_2 implements o6.p_2 {
+        final class DialogText extends p6.j_2 implements Function2<Object, Object, Object> {
             public DialogText() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 v.g_2 innerComposer = (v.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.y()) {
                     innerComposer.f();
@@ -335,13 +337,13 @@ public final class ClearScreenKt {
         if (restartScope != null) {
             final int restartIndex = indexArg;
             // Re-invokes the dialog with the same arguments when its scope recomposes.
-            final class Restart extends p6.j_2 implements o6.p_2 {
+            final class Restart extends p6.j_2 implements Function2<Object, Object, Object> {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     v.g_2 innerComposer = (v.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The resolved view models are passed back, but defaults is unchanged, so bits

@@ -1,12 +1,13 @@
 package app.clear;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import v.j1_2;
 
 /**
  * Cancel handler: the flag is set to false before navigating to the Home route.
  */
-public final class ClickDismissHandler extends p6.j_2 implements o6.a_2 {
+public final class ClickDismissHandler extends p6.j_2 implements Function0 {
     public final j1_2<Boolean> $clearIsClicked;
     public final o2.k_2 $navController;
 
@@ -17,7 +18,7 @@ public final class ClickDismissHandler extends p6.j_2 implements o6.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         this.$clearIsClicked.setValue(Boolean.FALSE);
         o2.k_2.j(this.$navController, Screen.Home.INSTANCE.route, null, 6);
         return Unit.INSTANCE;

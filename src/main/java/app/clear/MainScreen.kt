@@ -64,7 +64,7 @@ fun mainScreen(
         Text(stringResource(R.string.share_your_notes), Modifier.clickable {
             scope.launch { ToDownloadJob(scaffoldState).invokeSuspend(); sharing.value = true }
         })
-        s.q_2.a({ scope.launch { ToUploadJob(scaffoldState, nav).invokeSuspend(); PickJsonFileAction(fileAccess).v() } },
+        s.q_2.a({ scope.launch { ToUploadJob(scaffoldState, nav).invokeSuspend(); PickJsonFileAction(fileAccess).invoke() } },
             null, true, null, null, null, null, null, null, UploadButtonLambdas.uploadFileLambda, v.g_2.current, 0, 0)
     }
     val content = { _: Any?, _: Any?, _: Any? ->

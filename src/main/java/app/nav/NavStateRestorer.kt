@@ -10,7 +10,7 @@ import app.nav.i_2
 
 internal class NavStateRestorer(
     private val appContext: Context
-) : (Bundle) -> NavController, functions.OneArgFunction<Bundle, NavController> {
+) : (Bundle) -> NavController {
 
     override fun invoke(saved: Bundle): NavController {
         val controller: NavController = NavHostController(appContext)

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.clear.NavDestination;
 
-import functions.Action0;
 
 import intrinsics.ArityLambda;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Click handler that navigates the captured controller to the quiz destination's route on every
  * invocation.
  */
-public final class NavigateToAction extends ArityLambda implements Action0 {
+public final class NavigateToAction extends ArityLambda implements Function0<Object> {
    public final HostController $navController;
 
    public NavigateToAction(HostController navController) {

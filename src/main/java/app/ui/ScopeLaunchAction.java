@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action0;
 
 import intrinsics.ArityLambda;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Click handler that launches ScaffoldLaunchBlock on the captured scope with the scaffold state.
  * It returns at once and does not wait for the block.
  */
-public final class ScopeLaunchAction extends ArityLambda implements Action0 {
+public final class ScopeLaunchAction extends ArityLambda implements Function0<Object> {
    public final CoroutineScope $coroutineScope;
    public final ScaffoldInfo $navState;
 

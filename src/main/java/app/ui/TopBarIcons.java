@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.t;
 
 import coroutines.ComposeBridge;
 
-import functions.Action2;
 
 import graphics.SolidBrush;
 import graphics.Tones;
@@ -33,7 +33,7 @@ public final class TopBarIcons {
    public static LambdaInstance menuIcon = ComposeBridge.lambdaInstance(-985533341, TopBarIcons.MenuIconPainter.INSTANCE, false);
    public static LambdaInstance backIcon = ComposeBridge.lambdaInstance(-985532432, TopBarIcons.BackIconPainter.INSTANCE, false);
 
-   public static final class BackIconPainter extends ArityLambda implements Action2 {
+   public static final class BackIconPainter extends ArityLambda implements Function2<Object, Object, Object> {
       public static final TopBarIcons.BackIconPainter INSTANCE = new TopBarIcons.BackIconPainter();
 
       public BackIconPainter() {
@@ -79,7 +79,7 @@ public final class TopBarIcons {
       }
    }
 
-   public static final class MenuIconPainter extends ArityLambda implements Action2 {
+   public static final class MenuIconPainter extends ArityLambda implements Function2<Object, Object, Object> {
       public static final TopBarIcons.MenuIconPainter INSTANCE = new TopBarIcons.MenuIconPainter();
 
       public MenuIconPainter() {

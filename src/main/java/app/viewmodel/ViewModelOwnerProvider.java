@@ -1,11 +1,11 @@
 package app.viewmodel;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.r0_2;
 
-import functions.Action0;
 
 import intrinsics.ArityLambda;
 
@@ -41,7 +41,7 @@ public final class ViewModelOwnerProvider {
       return owner;
    }
 
-   public static final class NullOwnerSupplier extends ArityLambda implements Action0 {
+   public static final class NullOwnerSupplier extends ArityLambda implements Function0<Object> {
       public static final ViewModelOwnerProvider.NullOwnerSupplier INSTANCE = new ViewModelOwnerProvider.NullOwnerSupplier();
 
       public NullOwnerSupplier() {

@@ -1,9 +1,10 @@
 package app.notes.editor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import p6.j_2;
 
-public final class ActionInvoker extends j_2 implements o6.a_2 {
+public final class ActionInvoker extends j_2 implements Function0 {
     public final a3.e_2 $target;
 
     public ActionInvoker(a3.a_2 target) {
@@ -14,8 +15,8 @@ public final class ActionInvoker extends j_2 implements o6.a_2 {
     /**
      * This calls b() on the target and always returns Unit.INSTANCE.
      */
-    @Override // o6.a_2
-    public final Object v() {
+    @Override // Function0
+    public final Object invoke() {
         this.$target.b();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.notes.editor;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import l.a1_2;
 
-import o6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import p6.j_2;
@@ -12,7 +12,7 @@ import material.j5_2;
 
 import z6.b0_2;
 
-public final class CancelButtonContent extends j_2 implements q_2 {
+public final class CancelButtonContent extends j_2 implements Function3<Object, Object, Object, Object> {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     public CancelButtonContent() {
@@ -20,7 +20,7 @@ public final class CancelButtonContent extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object Y(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         a1_2 rowScope = (a1_2) o;
         v.g_2 composer = (v.g_2) o1;
         int changed = ((Number) o2).intValue();

@@ -1,18 +1,18 @@
 package app.notes.editor;
 
+import kotlin.jvm.functions.Function2;
 import com.prisatra.quisynotes.ui.add_edit.AddEditViewModel;
 
 import kotlin.Unit;
 
 import k6.i_2;
 
-import o6.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: AddEditViewModel.kt */
 @k6.e_2(c = "com.prisatra.quisynotes.ui.add_edit.AddEditViewModel$changeTextValue$1", f = "AddEditViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChangeTextValueAction extends i_2 implements p_2 {
+public final class ChangeTextValueAction extends i_2 implements Function2<Object, Object, Object> {
     public final AddEditViewModel viewModel;
     public final String $text;
 
@@ -22,8 +22,8 @@ public final class ChangeTextValueAction extends i_2 implements p_2 {
         this.$text = text;
     }
 
-    @Override // o6.p_2
-    public final Object Z(Object scope, Object continuation) {
+    @Override // Function2<Object, Object, Object>
+    public final Object invoke(Object scope, Object continuation) {
         return ((ChangeTextValueAction) a((CoroutineScope) scope, (i6.d_2) continuation)).i(Unit.INSTANCE);
     }
 

@@ -1,9 +1,9 @@
 package app.notes.editor;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.platform.d0_2;
 
-import o6.p_2;
 
 import p6.j_2;
 
@@ -11,7 +11,7 @@ import material.r_2;
 import material.s_2;
 import material.y1_2;
 
-public final class MicrophoneIconContent extends j_2 implements p_2 {
+public final class MicrophoneIconContent extends j_2 implements Function2<Object, Object, Object> {
     public static final MicrophoneIconContent INSTANCE = new MicrophoneIconContent();
 
     public MicrophoneIconContent() {
@@ -19,7 +19,7 @@ public final class MicrophoneIconContent extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         v.g_2 composer = (v.g_2) o;
         int changed = ((Number) o1).intValue();
         // The icon is drawn unless (changed & 11) equals 2 and composer.y() is true. In that case

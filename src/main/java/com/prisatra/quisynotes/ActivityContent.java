@@ -1,12 +1,12 @@
 package com.prisatra.quisynotes;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import compose.GroupComposer;
 
 import coroutines.Extensions;
 
-import functions.TwoArgFunction;
 
 import runtime.LambdaBase;
 
@@ -16,7 +16,7 @@ import theme.AppTheme;
  * Root composable: stores the "say" string in a shared static field, then shows the word list
  * inside the app theme.
  */
-public final class ActivityContent extends LambdaBase implements TwoArgFunction {
+public final class ActivityContent extends LambdaBase implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 
   public ActivityContent(MainActivity paramMainActivity) {

@@ -1,5 +1,6 @@
 package com.prisatra.quisynotes;
 
+import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import continuation.SuspendContinuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
 
 import support.CoroutineFunctions;
 
@@ -20,7 +20,7 @@ import suspend.SuspendBlock;
  * directory.
  */
 @DebugInfo(c = "com.prisatra.quisynotes.MainActivity$onCreate$1$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class ClearNotesCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ClearNotesCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 
   public ClearNotesCoroutine(MainActivity paramMainActivity, SuspendContinuation<? super ClearNotesCoroutine> paramContinuation) {

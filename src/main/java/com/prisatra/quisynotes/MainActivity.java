@@ -1,5 +1,6 @@
 package com.prisatra.quisynotes;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +35,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import executors.TaskExecutor;
 
-import functions.TwoArgFunction;
 
 import modules.ContextFactory;
 
@@ -106,7 +106,7 @@ public final class MainActivity extends BaseMainActivity {
     }
     LifecycleCoroutineScopeImpl scope = Extensions.lifecycleScope(this);
     @DebugInfo(c = "com.prisatra.quisynotes.MainActivity$onCreate$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-    final class ContentLauncher extends SuspendBlock implements TwoArgFunction {
+    final class ContentLauncher extends SuspendBlock implements Function2<Object, Object, Object> {
       public ContentLauncher(SuspendContinuation<? super ContentLauncher> paramContinuation) {
         super(2, (SuspendContinuation) paramContinuation);
       }

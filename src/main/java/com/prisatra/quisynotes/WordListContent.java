@@ -1,5 +1,7 @@
 package com.prisatra.quisynotes;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.t;
@@ -26,8 +28,6 @@ import coroutines.Extensions;
 
 import java.util.Arrays;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import navigation.NavigationController;
 import navigation.NavigatorEntry;
@@ -42,7 +42,7 @@ import viewmodel.ViewModelFactory;
 /**
  * Builds the navigation controller and the word list view model, then shows the main screen.
  */
-public final class WordListContent extends LambdaBase implements TwoArgFunction {
+public final class WordListContent extends LambdaBase implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 
   public WordListContent(MainActivity paramMainActivity) {
@@ -64,7 +64,7 @@ public final class WordListContent extends LambdaBase implements TwoArgFunction 
       NavStateRestorer restorer = new NavStateRestorer(context);
       StateSaver defaultSaver = Savers.DEFAULT;
       // The navigation controller is kept across recreation through a save/restore pair.
-      NavigationController navController = (NavigationController) t.U(inputs, new StateSaver((TwoArgFunction) saver, (OneArgFunction) restorer), new NavControllerFactory(context), composer, 4);
+      NavigationController navController = (NavigationController) t.U(inputs, new StateSaver((Function2<Object, Object, Object>) saver, (Function1) restorer), new NavControllerFactory(context), composer, 4);
       composer.endGroup();
       composer.startGroup(-550968255);
       ViewModelStoreOwner owner = ViewModelOwnerProvider.getViewModelStoreOwner((runtime.ComposerApi) composer);

@@ -187,7 +187,7 @@ class QuizViewModel(val repository: DictionaryRepository): ViewModel() {
     val flowContext get() = _dictionariesFlow
     val attempts get() = _attempts
     val optionBackground get() = optionBackgrounds
-    fun selectOption(index: Int) = quiz.SelectAnswerAction(this, index).v()
+    fun selectOption(index: Int) = quiz.SelectAnswerAction(this, index).invoke()
     fun markAnswers(correct: Color, wrong: Color) { answerResults[selectedOption.value] = true; isSubmitting.value = true; viewModelScope.launch { quiz.QuizViewModelRefreshCoroutine(this@QuizViewModel, correct, selectedOption.value, wrong, mutableStateOf(false)).run() } }
     fun onSubmit(options: List<OwnDictionary>) { while (optionBackgrounds.size < options.size) { optionBackgrounds.add(Color.Unspecified); answerResults.add(false) } }
     fun onSwipe() = viewModelScope.launch { runCatching { quiz.OnSwipeWordCollector(this@QuizViewModel).emit(dictionariesFlow.value) } }
