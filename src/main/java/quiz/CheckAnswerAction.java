@@ -8,7 +8,7 @@ import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
 
 import l0.q_2;
 
-import p6.w_2;
+import kotlin.jvm.internal.Ref;
 
 import v.j1_2;
 
@@ -16,13 +16,13 @@ import z6.b0_2;
 
 public final class CheckAnswerAction extends p6.j_2
 implements Function0 {
-    public final w_2<j1_2<Boolean>> $showFeedback$delegate;
+    public final Ref.ObjectRef<j1_2<Boolean>> $showFeedback$delegate;
     public final QuizViewModel $quizViewModel;
     public final j1_2<Integer> $score$delegate;
-    public final w_2<j1_2<q_2>> $feedbackColor$delegate;
-    public final w_2<j1_2<Boolean>> $showResult$delegate;
+    public final Ref.ObjectRef<j1_2<q_2>> $feedbackColor$delegate;
+    public final Ref.ObjectRef<j1_2<Boolean>> $showResult$delegate;
 
-    public CheckAnswerAction(w_2<j1_2<Boolean>> showFeedback, QuizViewModel quizViewModel, j1_2<Integer> score, w_2<j1_2<q_2>> feedbackColor, w_2<j1_2<Boolean>> showResult) {
+    public CheckAnswerAction(Ref.ObjectRef<j1_2<Boolean>> showFeedback, QuizViewModel quizViewModel, j1_2<Integer> score, Ref.ObjectRef<j1_2<q_2>> feedbackColor, Ref.ObjectRef<j1_2<Boolean>> showResult) {
         super(0);
         this.$showFeedback$delegate = showFeedback;
         this.$quizViewModel = quizViewModel;
@@ -37,12 +37,12 @@ implements Function0 {
      */
     @Override
     public final Object invoke() {
-        if (this.$showFeedback$delegate.g.getValue().booleanValue()) {
+        if (this.$showFeedback$delegate.element.getValue().booleanValue()) {
             QuizViewModel quizViewModel = this.$quizViewModel;
             y3.a_2.i0(b0_2.Q(quizViewModel), null, 0, new RestartQuizCoroutine(quizViewModel, null), 3);
             quizViewModel.currentIndex = 0;
             quizViewModel.score.setValue(0);
-            this.$showFeedback$delegate.g.setValue(Boolean.FALSE);
+            this.$showFeedback$delegate.element.setValue(Boolean.FALSE);
         }
         j1_2<Boolean> showResult;
         Boolean result;
@@ -50,19 +50,19 @@ implements Function0 {
         // colour and the showResult value differ.
         if (((Number) this.$score$delegate.getValue()).intValue() > 0) {
             this.$quizViewModel.updateProgress();
-            j1_2<q_2> feedbackColor = this.$feedbackColor$delegate.g;
+            j1_2<q_2> feedbackColor = this.$feedbackColor$delegate.element;
             // A positive score gives colour 4294927963L at 0.3F and showResult true. Otherwise the
             // colour is 4278290310L at 0.1F and showResult is false.
             long color = q_2.c(t.h(4294927963L), 0.3F);
             feedbackColor.setValue(new q_2(color));
-            showResult = this.$showResult$delegate.g;
+            showResult = this.$showResult$delegate.element;
             result = Boolean.TRUE;
         } else {
             this.$quizViewModel.updateProgress();
-            j1_2<q_2> feedbackColor = this.$feedbackColor$delegate.g;
+            j1_2<q_2> feedbackColor = this.$feedbackColor$delegate.element;
             long color = q_2.c(t.h(4278290310L), 0.1F);
             feedbackColor.setValue(new q_2(color));
-            showResult = this.$showResult$delegate.g;
+            showResult = this.$showResult$delegate.element;
             result = Boolean.FALSE;
         }
         showResult.setValue(result);

@@ -1,16 +1,18 @@
 package wordlist;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-@k6.e_2(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$1$4$2$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$1$4$2$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
 public final class FocusRequestEffect extends k6.i_2 implements Function2<Object, Object, Object> {
     // Holder filled by TrailingIconContent just before this effect is created, so the effect reads
     // the permission from the same composition.
-    public final p6.w_2<a3.e_2> $focusRequester;
+    public final Ref.ObjectRef<a3.e_2> $focusRequester;
 
-    public FocusRequestEffect(p6.w_2<a3.e_2> focusRequester, i6.d_2<? super FocusRequestEffect> continuation) {
+    public FocusRequestEffect(Ref.ObjectRef<a3.e_2> focusRequester, i6.d_2<? super FocusRequestEffect> continuation) {
         $focusRequester = focusRequester;
         super(2, (i6.d_2) continuation);
     }
@@ -28,9 +30,9 @@ public final class FocusRequestEffect extends k6.i_2 implements Function2<Object
     @Override
     public final Object i(Object obj) {
         y3.a_2.z0(obj);
-        // Calls b() on the held permission; the holder must already be filled, or g is still null
+        // Calls b() on the held permission; the holder must already be filled, or element is still null
         // here.
-        this.$focusRequester.g.b();
+        this.$focusRequester.element.b();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -277,7 +278,7 @@ public final class SearchWordKt {
         // a() on.
         z3_2.a(barModifier, null, ((s.r_2) composerImpl.G(s.s_2.a_5)).h(), 0L, null, elevation, z6.b0_2.w(composerImpl, -819893674, new SurfaceContent()), composerImpl, 1572870,
                 26);
-        @k6.e_2(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
         final class RequestFocusEffect extends k6.i_2 implements Function2<Object, Object, Object> {
             public RequestFocusEffect(i6.d_2<? super RequestFocusEffect> continuation) {
                 super(2, (i6.d_2) continuation);

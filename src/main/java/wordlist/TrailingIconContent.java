@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public final class TrailingIconContent extends p6.j_2 implements Function2<Objec
                 j1_2 clicked = (j1_2) remembered;
                 // A holder, so FocusRequestEffect can read the permission assigned further down in
                 // this same call.
-                p6.w_2 permissionRef = new p6.w_2<>();
+                Ref.ObjectRef permissionRef = new Ref.ObjectRef<>();
                 VoiceInputContract contract = new VoiceInputContract();
                 Function1<String, Unit> onTextChange = $onTextChange;
                 composer.g(1157296644);
@@ -103,7 +104,7 @@ public final class TrailingIconContent extends p6.j_2 implements Function2<Objec
                 x1_2.a((Function0) onClick, null, false, null, SearchWordComposables.voiceInputIconContent, composer, 24576, 14);
                 if ((Boolean) clicked.getValue()) {
                     a3.a_2 permission = VoicePermissionKt.rememberPermission(composer);
-                    permissionRef.g = permission;
+                    permissionRef.element = permission;
                     a3.g_2 status = permission.a();
                     Intrinsics.checkNotNullParameter(status, "<this>");
                     // Only a status equal to a3.g_2.b_2.a launches voice input. Any other status

@@ -11,14 +11,14 @@ import com.prisatra.quisynotes.data.OwnDictionary
 class WordListItem(
     private val words: v.x2_2<List<OwnDictionary>>,
     private val navController: o2.k_2,
-    private val selectedId: p6.w_2<Any?>,
+    private val selectedId: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val swipedToDelete: v.j1_2<Boolean>,
 ) : (Any?, Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
         val entry = words.value[(index as Number).toInt()]
         val dismissState = material.Swipes.rememberDismissState({ _: Any? ->
             @Suppress("UNCHECKED_CAST")
-            (selectedId.g as v.j1_2<Any?>).value = entry.id
+            (selectedId.element as v.j1_2<Any?>).value = entry.id
             swipedToDelete.value = true
             true
         }, composer as v.g_2)

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -290,7 +291,7 @@ public final class WordListScreensKt {
         final j1_2 swipedToDelete = (j1_2) rememberedSwiped;
         // The holder is created on every pass, but its g always points at the same remembered
         // state, so the rows and the lookup below share one selection.
-        final p6.w_2 selectedId = new p6.w_2<>();
+        final Ref.ObjectRef selectedId = new Ref.ObjectRef<>();
         composerImpl.g(-492369756);
         Object rememberedSelected = composerImpl.Z();
         if (rememberedSelected == empty) {
@@ -300,7 +301,7 @@ public final class WordListScreensKt {
             composerImpl.H0(rememberedSelected);
         }
         composerImpl.P(false);
-        selectedId.g = rememberedSelected;
+        selectedId.element = rememberedSelected;
         g0.h_2 fillModifier = f1_2.f(z6.b0_2.X(g0.h_2.a_2.g, padding));
         // The column background is built from two colours of the current palette, h() first and
         // k() second.
@@ -368,7 +369,7 @@ public final class WordListScreensKt {
             // wins, words with a null id never match, and with no match no dialog is shown.
             for (int position = 0; position < size; position++) {
                 Integer id = ((OwnDictionary) ((List) words.getValue()).get(position)).getId();
-                int selected = ((Number) ((j1_2) selectedId.g).getValue()).intValue();
+                int selected = ((Number) ((j1_2) selectedId.element).getValue()).intValue();
                 if (id != null && id.intValue() == selected) {
                     index = position;
                 }

@@ -11,7 +11,7 @@ import com.prisatra.quisynotes.data.OwnDictionary;
 import com.prisatra.quisynotes.ui.clear.ClearViewModel;
 import com.prisatra.quisynotes.ui.wordList.WordListViewModel;
 
-import p6.w_2;
+import kotlin.jvm.internal.Ref;
 
 import v.j1_2;
 
@@ -26,20 +26,20 @@ import z6.b0_2;
  */
 public final class ClearConfirmAction extends p6.j_2 implements Function0 {
     public final boolean $isClearAction;
-    public final w_2<j1_2<String>> $wordResult;
+    public final Ref.ObjectRef<j1_2<String>> $wordResult;
     public final ClearViewModel $clearViewModel;
-    public final w_2<String> $resultText;
+    public final Ref.ObjectRef<String> $resultText;
     public final Context $context;
     public final o2.k_2 $navController;
     public final boolean $isDeleteAction;
     public final OwnDictionary $dictionary;
-    public final w_2<String> $deleteText;
+    public final Ref.ObjectRef<String> $deleteText;
     public final j1_2<Boolean> $clearIsClicked;
     public final WordListViewModel $wordListViewModel;
 
-    public ClearConfirmAction(boolean z, w_2<j1_2<String>> wordResult, ClearViewModel clearViewModel,
-            w_2<String> resultText, Context context, o2.k_2 navController, boolean z2, OwnDictionary ownDictionary,
-            w_2<String> deleteText, j1_2<Boolean> clearIsClicked, WordListViewModel wordListViewModel) {
+    public ClearConfirmAction(boolean z, Ref.ObjectRef<j1_2<String>> wordResult, ClearViewModel clearViewModel,
+            Ref.ObjectRef<String> resultText, Context context, o2.k_2 navController, boolean z2, OwnDictionary ownDictionary,
+            Ref.ObjectRef<String> deleteText, j1_2<Boolean> clearIsClicked, WordListViewModel wordListViewModel) {
         super(0);
         this.$isClearAction = z;
         this.$wordResult = wordResult;
@@ -59,12 +59,12 @@ public final class ClearConfirmAction extends p6.j_2 implements Function0 {
         if (this.$isClearAction) {
             // dictionaryCount is read before the clearing job starts, so the message reports the count
             // from before the wipe, padded with spaces.
-            this.$wordResult.g.setValue(" " + this.$clearViewModel.getDictionaryCount().getValue() + " " + this.$resultText.g + " ");
+            this.$wordResult.element.setValue(" " + this.$clearViewModel.getDictionaryCount().getValue() + " " + this.$resultText.element + " ");
             ClearViewModel clearViewModel = this.$clearViewModel;
             clearViewModel.getClass();
             // The job runs in the view model's scope; the toast and navigation do not wait for it.
             y3.a_2.i0(b0_2.Q(clearViewModel), null, 0, new ClearDataJob(clearViewModel, null), 3);
-            Toast.makeText(this.$context, this.$wordResult.g.getValue(), 0).show();
+            Toast.makeText(this.$context, this.$wordResult.element.getValue(), 0).show();
             o2.k_2.j(this.$navController, Screen.Home.INSTANCE.route, null, 6);
         }
         if (this.$isDeleteAction) {
@@ -84,8 +84,8 @@ public final class ClearConfirmAction extends p6.j_2 implements Function0 {
             OwnDictionary deleted = this.$dictionary;
             // For word "cat" and delete text "removed" this gives "'cat 'removed"; a null
             // dictionary puts "null" in place of the word.
-            this.$wordResult.g.setValue("'" + (deleted == null ? null : deleted.getWord()) + " '" + String.valueOf(this.$deleteText.g));
-            Toast.makeText(this.$context, this.$wordResult.g.getValue(), 0).show();
+            this.$wordResult.element.setValue("'" + (deleted == null ? null : deleted.getWord()) + " '" + String.valueOf(this.$deleteText.element));
+            Toast.makeText(this.$context, this.$wordResult.element.getValue(), 0).show();
             o2.k_2.j(this.$navController, Screen.Home.INSTANCE.route, null, 6);
         }
         // This runs after both branches, even when neither action flag is set.

@@ -23,7 +23,7 @@ import d4.y_2;
 import l.b1_2;
 import l.y0_2;
 
-import p6.w_2;
+import kotlin.jvm.internal.Ref;
 
 import material.a3_2;
 import material.b3_2;
@@ -128,7 +128,7 @@ public final class ClearScreenKt {
         OwnDictionary ownDictionary = (defaults & 0x100) != 0 ? null : dictionary;
         // The message state is remembered, so "" is stored only when the slot is still empty and
         // later recompositions reuse the same state.
-        final w_2 messageRef = new w_2<>();
+        final Ref.ObjectRef messageRef = new Ref.ObjectRef<>();
         composer.g(-492369756);
         Object remembered = composer.Z();
         if (remembered == ((v.g_2.a_2) null).a) {
@@ -136,7 +136,7 @@ public final class ClearScreenKt {
             composer.H0(remembered);
         }
         composer.P(false);
-        messageRef.g = remembered;
+        messageRef.element = remembered;
         g0.h_2 dialogModifier = b0_2.Y(g0.h_2.a_2.g, 20);
         long containerColor = l0.q_2.d;
         p.a_2 shape = ((a3_2) composer.G(b3_2.a_5)).a;
@@ -182,7 +182,7 @@ public final class ClearScreenKt {
                     j1_2<Boolean> clicked = clearIsClicked;
                     o2.k_2 controller = navController;
                     boolean clear = clearAction;
-                    w_2<j1_2<String>> messageState = messageRef;
+                    Ref.ObjectRef<j1_2<String>> messageState = messageRef;
                     ClearViewModel clearModel = clearViewModel3;
                     Context buttonContext = context;
                     boolean delete = deleteAction;
@@ -233,10 +233,10 @@ public final class ClearScreenKt {
                             805306368, 380);
                     // The success texts are resolved during composition, because the click handler
                     // runs outside it and cannot read resources through the composer.
-                    w_2 wipeText = new w_2<>();
-                    wipeText.g = b0_2.l0(com.prisatra.quisynotes.R.string.wipe_success, innerComposer);
-                    w_2 deleteText = new w_2<>();
-                    deleteText.g = b0_2.l0(com.prisatra.quisynotes.R.string.delet_success, innerComposer);
+                    Ref.ObjectRef wipeText = new Ref.ObjectRef<>();
+                    wipeText.element = b0_2.l0(com.prisatra.quisynotes.R.string.wipe_success, innerComposer);
+                    Ref.ObjectRef deleteText = new Ref.ObjectRef<>();
+                    deleteText.element = b0_2.l0(com.prisatra.quisynotes.R.string.delet_success, innerComposer);
                     g0.h_2 confirmModifier = b0_2.Y(rowScope.a(modifier, 0.5F, true), padding);
                     s.y_2 confirmColors = s.m_2.a(((s.r_2) innerComposer.G(colorsLocal)).b(), innerComposer, 32768, 14);
                     s.q_2.a(new ClearConfirmAction(clear, messageState, clearModel, wipeText, buttonContext,

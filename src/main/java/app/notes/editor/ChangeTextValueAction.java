@@ -1,5 +1,6 @@
 package app.notes.editor;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import com.prisatra.quisynotes.ui.add_edit.AddEditViewModel;
 
@@ -11,7 +12,7 @@ import k6.i_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: AddEditViewModel.kt */
-@k6.e_2(c = "com.prisatra.quisynotes.ui.add_edit.AddEditViewModel$changeTextValue$1", f = "AddEditViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.prisatra.quisynotes.ui.add_edit.AddEditViewModel$changeTextValue$1", f = "AddEditViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ChangeTextValueAction extends i_2 implements Function2<Object, Object, Object> {
     public final AddEditViewModel viewModel;
     public final String $text;

@@ -1,5 +1,6 @@
 package com.prisatra.quisynotes;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
 
@@ -12,14 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import support.CoroutineFunctions;
 
-import suspend.DebugInfo;
 import suspend.SuspendBlock;
 
 /**
  * One-shot coroutine that removes the stored Notes.json file and tries to delete the cache
  * directory.
  */
-@DebugInfo(c = "com.prisatra.quisynotes.MainActivity$onCreate$1$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.prisatra.quisynotes.MainActivity$onCreate$1$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
 public final class ClearNotesCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 

@@ -1,5 +1,6 @@
 package com.prisatra.quisynotes;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +45,6 @@ import savedstate.SavedStateOwners;
 
 import support.CoroutineFunctions;
 
-import suspend.DebugInfo;
 import suspend.SuspendBlock;
 
 import tasks.DefaultExecutors;
@@ -105,7 +105,7 @@ public final class MainActivity extends BaseMainActivity {
       task.listenerQueue.flush(task);
     }
     LifecycleCoroutineScopeImpl scope = Extensions.lifecycleScope(this);
-    @DebugInfo(c = "com.prisatra.quisynotes.MainActivity$onCreate$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+    @DebugMetadata(c = "com.prisatra.quisynotes.MainActivity$onCreate$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
     final class ContentLauncher extends SuspendBlock implements Function2<Object, Object, Object> {
       public ContentLauncher(SuspendContinuation<? super ContentLauncher> paramContinuation) {
         super(2, (SuspendContinuation) paramContinuation);
