@@ -1,5 +1,7 @@
 package wordlist;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -7,28 +9,28 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$1$4$2$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
-public final class FocusRequestEffect extends k6.i_2 implements Function2<Object, Object, Object> {
+public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holder filled by TrailingIconContent just before this effect is created, so the effect reads
     // the permission from the same composition.
     public final Ref.ObjectRef<a3.e_2> $focusRequester;
 
-    public FocusRequestEffect(Ref.ObjectRef<a3.e_2> focusRequester, i6.d_2<? super FocusRequestEffect> continuation) {
+    public FocusRequestEffect(Ref.ObjectRef<a3.e_2> focusRequester, Continuation<? super FocusRequestEffect> continuation) {
         $focusRequester = focusRequester;
-        super(2, (i6.d_2) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FocusRequestEffect) (Object) a((CoroutineScope) obj, (i6.d_2) obj2)).i(Unit.INSTANCE);
+        return ((FocusRequestEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i6.d_2<Unit> a(Object obj, i6.d_2<?> continuation) {
-        return (i6.d_2<Unit>) (i6.d_2) new FocusRequestEffect($focusRequester, (i6.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FocusRequestEffect($focusRequester, (Continuation) continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         y3.a_2.z0(obj);
         // Calls b() on the held permission; the holder must already be filled, or element is still null
         // here.

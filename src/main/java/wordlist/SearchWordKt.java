@@ -1,5 +1,7 @@
 package wordlist;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -279,23 +281,23 @@ public final class SearchWordKt {
         z3_2.a(barModifier, null, ((s.r_2) composerImpl.G(s.s_2.a_5)).h(), 0L, null, elevation, z6.b0_2.w(composerImpl, -819893674, new SurfaceContent()), composerImpl, 1572870,
                 26);
         @DebugMetadata(c = "com.prisatra.quisynotes.ui.wordList.SearchWordKt$SearchAppBar$2", f = "SearchWord.kt", l = {}, m = "invokeSuspend")
-        final class RequestFocusEffect extends k6.i_2 implements Function2<Object, Object, Object> {
-            public RequestFocusEffect(i6.d_2<? super RequestFocusEffect> continuation) {
-                super(2, (i6.d_2) continuation);
+        final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+            public RequestFocusEffect(Continuation<? super RequestFocusEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((RequestFocusEffect) (Object) a((CoroutineScope) o, (i6.d_2) o1)).i(Unit.INSTANCE);
+                return ((RequestFocusEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final i6.d_2<Unit> a(Object o1, i6.d_2<?> continuation) {
-                return (i6.d_2<Unit>) (i6.d_2) new RequestFocusEffect((i6.d_2) continuation);
+            public final Continuation<Unit> create(Object o1, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new RequestFocusEffect((Continuation) continuation);
             }
 
             @Override
-            public final Object i(Object o1) {
+            public final Object invokeSuspend(Object o1) {
                 y3.a_2.z0(o1);
                 // This is the requester remembered in searchTextField and attached to the field
                 // modifier, so the request targets this field.

@@ -1,41 +1,41 @@
 package com.prisatra.quisynotes;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
 
 import kotlin.Unit;
 
-import continuation.SuspendContinuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
 
 import support.CoroutineFunctions;
 
-import suspend.SuspendBlock;
 
 /**
  * One-shot coroutine that removes the stored Notes.json file and tries to delete the cache
  * directory.
  */
 @DebugMetadata(c = "com.prisatra.quisynotes.MainActivity$onCreate$1$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class ClearNotesCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ClearNotesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 
-  public ClearNotesCoroutine(MainActivity paramMainActivity, SuspendContinuation<? super ClearNotesCoroutine> paramContinuation) {
-    super(2, (SuspendContinuation) paramContinuation);
+  public ClearNotesCoroutine(MainActivity paramMainActivity, Continuation<? super ClearNotesCoroutine> paramContinuation) {
+    super(2, (Continuation) paramContinuation);
     this.activity = paramMainActivity;
   }
   
   @Override
   public final Object invoke(Object paramScope, Object paramContinuation) {
-    return ((ClearNotesCoroutine) (Object) create((CoroutineScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(Unit.INSTANCE);
+    return ((ClearNotesCoroutine) (Object) create((CoroutineScope) paramScope, (Continuation) paramContinuation)).invokeSuspend(Unit.INSTANCE);
   }
   
   @Override
-  public final SuspendContinuation<Unit> create(Object paramObject, SuspendContinuation<?> paramContinuation) {
-    return (SuspendContinuation<Unit>) (SuspendContinuation) new ClearNotesCoroutine(this.activity, (SuspendContinuation) paramContinuation);
+  public final Continuation<Unit> create(Object paramObject, Continuation<?> paramContinuation) {
+    return (Continuation<Unit>) (Continuation) new ClearNotesCoroutine(this.activity, (Continuation) paramContinuation);
   }
   
   @Override

@@ -1,5 +1,7 @@
 package com.prisatra.quisynotes;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -29,7 +31,6 @@ import composition.ComposableBlock;
 
 import content.ContentDefaults;
 
-import continuation.SuspendContinuation;
 
 import coroutines.Extensions;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +46,6 @@ import savedstate.SavedStateOwners;
 
 import support.CoroutineFunctions;
 
-import suspend.SuspendBlock;
 
 import tasks.DefaultExecutors;
 import tasks.ListenerEntry;
@@ -106,19 +106,19 @@ public final class MainActivity extends BaseMainActivity {
     }
     LifecycleCoroutineScopeImpl scope = Extensions.lifecycleScope(this);
     @DebugMetadata(c = "com.prisatra.quisynotes.MainActivity$onCreate$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-    final class ContentLauncher extends SuspendBlock implements Function2<Object, Object, Object> {
-      public ContentLauncher(SuspendContinuation<? super ContentLauncher> paramContinuation) {
-        super(2, (SuspendContinuation) paramContinuation);
+    final class ContentLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+      public ContentLauncher(Continuation<? super ContentLauncher> paramContinuation) {
+        super(2, (Continuation) paramContinuation);
       }
 
       @Override
       public final Object invoke(Object paramScope, Object paramContinuation) {
-        return ((ContentLauncher) (Object) create((CoroutineScope) paramScope, (SuspendContinuation) paramContinuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentLauncher) (Object) create((CoroutineScope) paramScope, (Continuation) paramContinuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
-      public final SuspendContinuation<Unit> create(Object paramObject, SuspendContinuation<?> paramContinuation) {
-        return (SuspendContinuation<Unit>) (SuspendContinuation) new ContentLauncher((SuspendContinuation) paramContinuation);
+      public final Continuation<Unit> create(Object paramObject, Continuation<?> paramContinuation) {
+        return (Continuation<Unit>) (Continuation) new ContentLauncher((Continuation) paramContinuation);
       }
 
       @Override
