@@ -1,6 +1,9 @@
 // Stand-in for Compose's EffectsKt (R8 name v.t0_2): e = LaunchedEffect, h = createCompositionCoroutineScope.
 package v;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.Objects;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
@@ -22,7 +25,7 @@ public final class t0_2 {
         if (old instanceof Pair) {
             ((Job) ((Pair<?, ?>) old).getSecond()).cancel(null);
         }
-        composer.w(new Pair<>(key, y3.a_2.i0(h(composer), null, 0, block, 3)));
+        composer.w(new Pair<>(key, BuildersKt.launch(h(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
     }
 
     public static CoroutineScope h(g_2 composer) {

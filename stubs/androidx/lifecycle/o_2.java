@@ -1,6 +1,10 @@
 // Stand-in for LifecycleCoroutineScope.launchWhenCreated's block (R8 name androidx.lifecycle.o_2): runs block in scope.
 package androidx.lifecycle;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -29,8 +33,8 @@ public final class o_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        y3.a_2.z0(result);
-        y3.a_2.i0(scope, null, 0, block, 3);
+        ResultKt.throwOnFailure(result);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

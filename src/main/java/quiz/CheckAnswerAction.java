@@ -1,5 +1,8 @@
 package quiz;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.platform.t;
@@ -39,7 +42,7 @@ implements Function0 {
     public final Object invoke() {
         if (this.$showFeedback$delegate.element.getValue().booleanValue()) {
             QuizViewModel quizViewModel = this.$quizViewModel;
-            y3.a_2.i0(b0_2.Q(quizViewModel), null, 0, new RestartQuizCoroutine(quizViewModel, null), 3);
+            BuildersKt.launch(b0_2.Q(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartQuizCoroutine(quizViewModel, null));
             quizViewModel.currentIndex = 0;
             quizViewModel.score.setValue(0);
             this.$showFeedback$delegate.element.setValue(Boolean.FALSE);

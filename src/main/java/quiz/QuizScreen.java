@@ -1,5 +1,8 @@
 package quiz;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +81,7 @@ public final class QuizScreen {
         // A pending restart launches RestartQuizCoroutine in the view model's scope. The flag is
         // then cleared so each request launches it once.
         if ((Boolean) restartRequested.getValue()) {
-            y3.a_2.i0(b0_2.Q(viewModel), null, 0, new RestartQuizCoroutine(viewModel, null), 3);
+            BuildersKt.launch(b0_2.Q(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartQuizCoroutine(viewModel, null));
             restartRequested.setValue(Boolean.FALSE);
         }
         g0.h_2 dialogModifier = b0_2.Y(g0.h_2.a_2.g, 20);

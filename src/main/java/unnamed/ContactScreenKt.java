@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class ContactScreenKt {
             // Full alpha, so the second gradient stop is opaque.
             long secondColor = q_2.c(((r_2) composer.G(colorsLocal)).k(), 1.0F);
             gradientColors[1] = new q_2(secondColor);
-            g0.h_2 background = t.p(fillSize, m_2.a_2.a(y3.a_2.m0(gradientColors)));
+            g0.h_2 background = t.p(fillSize, m_2.a_2.a(CollectionsKt.listOf(gradientColors)));
             g0.b_2 boxAlignment = g0.a_2.a_3.d;
             composer.g(733328855);
             x_2 boxPolicy = f_2.c(boxAlignment, false, composer);

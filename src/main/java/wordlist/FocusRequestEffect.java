@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Ref;
@@ -31,7 +32,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y3.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         // Calls b() on the held permission; the holder must already be filled, or element is still null
         // here.
         this.$focusRequester.element.b();

@@ -1,5 +1,8 @@
 package wordlist;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -17,7 +20,7 @@ public final class NavigationIconAction extends p6.j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        y3.a_2.i0(scope, null, 0, new ScaffoldLaunchBlock(scaffoldState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaffoldLaunchBlock(scaffoldState, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -298,7 +299,7 @@ public final class SearchWordKt {
 
             @Override
             public final Object invokeSuspend(Object o1) {
-                y3.a_2.z0(o1);
+                ResultKt.throwOnFailure(o1);
                 // This is the requester remembered in searchTextField and attached to the field
                 // modifier, so the request targets this field.
                 focusRequester.a();

@@ -311,7 +311,7 @@ public final class WordListScreensKt {
         gradientColors[0] = new l0.q_2(firstColor);
         long secondColor = l0.q_2.c(((s.r_2) composerImpl.G(localColors)).k(), 1.0F);
         gradientColors[1] = new l0.q_2(secondColor);
-        g0.h_2 columnModifier = androidx.compose.ui.platform.t.p(fillModifier, l0.m_2.a_2.a(y3.a_2.m0(gradientColors)));
+        g0.h_2 columnModifier = androidx.compose.ui.platform.t.p(fillModifier, l0.m_2.a_2.a(CollectionsKt.listOf(gradientColors)));
         composerImpl.g(-483455358);
         z0.x_2 measurePolicy = l.l_2.a(l.c_2.c, g0.a_2.a_3.h, composerImpl);
         composerImpl.g(-1323940314);

@@ -1,5 +1,8 @@
 package app.clear;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
@@ -63,7 +66,7 @@ public final class ClearConfirmAction extends p6.j_2 implements Function0 {
             ClearViewModel clearViewModel = this.$clearViewModel;
             clearViewModel.getClass();
             // The job runs in the view model's scope; the toast and navigation do not wait for it.
-            y3.a_2.i0(b0_2.Q(clearViewModel), null, 0, new ClearDataJob(clearViewModel, null), 3);
+            BuildersKt.launch(b0_2.Q(clearViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDataJob(clearViewModel, null));
             Toast.makeText(this.$context, this.$wordResult.element.getValue(), 0).show();
             o2.k_2.j(this.$navController, Screen.Home.INSTANCE.route, null, 6);
         }
@@ -79,7 +82,7 @@ public final class ClearConfirmAction extends p6.j_2 implements Function0 {
                     WordUseCases.OpenWord openEvent = (WordUseCases.OpenWord) (Object) deleteEvent;
                     throw null;
                 }
-                y3.a_2.i0(b0_2.Q(wordListViewModel), null, 0, new WordEventJob(wordListViewModel, deleteEvent, null), 3);
+                BuildersKt.launch(b0_2.Q(wordListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WordEventJob(wordListViewModel, deleteEvent, null));
             }
             OwnDictionary deleted = this.$dictionary;
             // For word "cat" and delete text "removed" this gives "'cat 'removed"; a null

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 
 import intrinsics.ArityLambda;
 
-import launching.Launcher;
 
 import material.ScaffoldInfo;
 
@@ -30,7 +32,7 @@ public final class ScopeLaunchAction extends ArityLambda implements Function0<Ob
    public final Object invoke() {
       // Mask 3 leaves the two middle arguments at their defaults. The null and 0 passed here only
       // fill those positions.
-      Launcher.launch(this.$coroutineScope, null, 0, new ScaffoldLaunchBlock(this.$navState, null), 3);
+      BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaffoldLaunchBlock(this.$navState, null));
       return Unit.INSTANCE;
    }
 }

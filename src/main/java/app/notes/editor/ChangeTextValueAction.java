@@ -1,5 +1,6 @@
 package app.notes.editor;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -38,7 +39,7 @@ public final class ChangeTextValueAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y3.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         AddEditViewModel addEditViewModel = this.viewModel;
         String text = this.$text;
         // Only titleText is set. The text is stored as given, including when it is empty.

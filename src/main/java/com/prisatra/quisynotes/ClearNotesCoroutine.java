@@ -1,5 +1,6 @@
 package com.prisatra.quisynotes;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import support.CoroutineFunctions;
 
 
 /**
@@ -40,7 +40,7 @@ public final class ClearNotesCoroutine extends SuspendLambda implements Function
   
   @Override
   public final Object invokeSuspend(Object paramObject) {
-    CoroutineFunctions.throwOnFailure(paramObject);
+    ResultKt.throwOnFailure(paramObject);
     try {
       // Both deletions report failure only through a return value, which is ignored; the catch
       // below sees only thrown exceptions.

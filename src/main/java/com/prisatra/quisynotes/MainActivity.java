@@ -1,5 +1,9 @@
 package com.prisatra.quisynotes;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -44,7 +48,6 @@ import queue.ListenerQueue;
 
 import savedstate.SavedStateOwners;
 
-import support.CoroutineFunctions;
 
 
 import tasks.DefaultExecutors;
@@ -123,7 +126,7 @@ public final class MainActivity extends BaseMainActivity {
 
       @Override
       public final Object invokeSuspend(Object paramObject) {
-        CoroutineFunctions.throwOnFailure(paramObject);
+        ResultKt.throwOnFailure(paramObject);
         MainActivity activity = MainActivity.this;
         ComposableBlock content = Extensions.composableLambda(-985532081, new ActivityContent(activity), true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
@@ -164,7 +167,7 @@ public final class MainActivity extends BaseMainActivity {
     ContentLauncher launcher = new ContentLauncher(null);
     // Launching in the lifecycle scope ties the content setup to this activity and cancels it with
     // the activity.
-    CoroutineFunctions.launch(scope, null, 0, new androidx.lifecycle.o_2(scope, launcher, null), 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.o_2(scope, launcher, null));
   }
   
   @Override
