@@ -1,6 +1,7 @@
 // Stand-in for merged statics as named in the top-bar files: Contexts.getApplication, composableLambdaInstance, composableLambda.
 package coroutines;
 
+import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +20,7 @@ public final class ComposeBridge {
         return z6.b0_2.x(key, block, tracked);
     }
 
-    public static Object rememberLambda(runtime.ComposerState composer, int key, p6.j_2 block) {
+    public static Object rememberLambda(runtime.ComposerState composer, int key, Lambda<Object> block) {
         return z6.b0_2.w((v.g_2) composer, key, block);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for merged statics as named in the activity's files: composableLambda(Instance), lifecycleScope, stringResource, viewModel, sayText.
 package coroutines;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -19,7 +20,7 @@ public final class Extensions {
         return (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    public static Object rememberComposableLambda(GroupComposer composer, int key, p6.j_2 block) {
+    public static Object rememberComposableLambda(GroupComposer composer, int key, Lambda<Object> block) {
         return z6.b0_2.w((v.g_2) composer, key, block);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics (z6.b0_2): icons, titles, viewModelScope, padding, stringResource, viewModel, composableLambda(Instance); new b0_2() is a PopUpToBuilder.
 package z6;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -47,7 +48,7 @@ public final class b0_2 {
         return ViewModelProvider.Companion.create(owner, factory, extras).get(JvmClassMappingKt.getKotlinClass(type));
     }
 
-    public static c0.a_2 w(v.g_2 composer, int key, p6.j_2 block) {
+    public static c0.a_2 w(v.g_2 composer, int key, Lambda<Object> block) {
         composer.g(key);
         Object remembered = composer.i();
         c0.a_2 lambda;

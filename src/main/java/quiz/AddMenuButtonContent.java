@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import z6.b0_2;
  * Add-menu button content: the localized add_menu label at size k4.d_2.B(16), weight m1.o_2.l and
  * colour l0.q_2.d.
  */
-public final class AddMenuButtonContent extends p6.j_2
+public final class AddMenuButtonContent extends Lambda<Object>
 implements Function3<Object, Object, Object, Object> {
     public static final AddMenuButtonContent INSTANCE = new AddMenuButtonContent();
 

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import z6.b0_2;
  * Plain add_menu label in colour l0.q_2.d. Size and weight are left at their defaults, unlike
  * AddMenuButtonContent, which sets both.
  */
-public final class AddMenuTextContent extends p6.j_2
+public final class AddMenuTextContent extends Lambda<Object>
 implements Function3<Object, Object, Object, Object> {
     public static final AddMenuTextContent INSTANCE = new AddMenuTextContent();
 

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +18,7 @@ import v.j1_2;
 
 import z6.b0_2;
 
-public final class CheckAnswerAction extends p6.j_2
+public final class CheckAnswerAction extends Lambda
 implements Function0 {
     public final Ref.ObjectRef<j1_2<Boolean>> $showFeedback$delegate;
     public final QuizViewModel $quizViewModel;

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.j5_2;
@@ -9,7 +10,7 @@ import z6.b0_2;
 /**
  * Dialog title content: the localized completed text at size k4.d_2.B(18), with no row scope.
  */
-public final class CompletedTextContent extends p6.j_2
+public final class CompletedTextContent extends Lambda<Object>
 implements Function2<Object, Object, Object> {
     public static final CompletedTextContent INSTANCE = new CompletedTextContent();
 

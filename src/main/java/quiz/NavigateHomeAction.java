@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.clear.NavDestination;
@@ -9,7 +10,7 @@ import o2.x_2;
 /**
  * Navigates to the AddDestination route, the same target as NavigateToQuizAction.
  */
-public final class NavigateHomeAction extends p6.j_2
+public final class NavigateHomeAction extends Lambda
 implements Function0 {
     public final x_2 $navController;
 

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.clear.NavDestination;
@@ -7,7 +8,7 @@ import app.clear.NavDestination;
 /**
  * Navigates to the AddDestination route, the same target as NavigateHomeAction.
  */
-public final class NavigateToQuizAction extends p6.j_2
+public final class NavigateToQuizAction extends Lambda
 implements Function0 {
     public final o2.k_2 $navController;
 

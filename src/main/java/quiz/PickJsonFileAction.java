@@ -1,10 +1,11 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.net.Uri;
 
-public final class PickJsonFileAction extends p6.j_2
+public final class PickJsonFileAction extends Lambda
 implements Function0 {
     public final a.h_2<String, Uri> $filePickerLauncher;
 

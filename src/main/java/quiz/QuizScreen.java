@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -88,7 +89,7 @@ public final class QuizScreen {
         long backgroundColor = q_2.c(((r_2) group.G(s_2.a_5)).i(), 0.1F);
         p.a_2 shape = ((a3_2) group.G(b3_2.a_5)).a;
         v1.q_2 properties = new v1.q_2(0);
-        final class DismissAction extends p6.j_2 implements Function0 {
+        final class DismissAction extends Lambda implements Function0 {
             public DismissAction() {
                 super(0);
             }
@@ -101,7 +102,7 @@ public final class QuizScreen {
             }
         }
         DismissAction dismissAction = new DismissAction();
-        final class DialogButtons extends p6.j_2 implements Function2<Object, Object, Object> {
+        final class DialogButtons extends Lambda<Object> implements Function2<Object, Object, Object> {
             public DialogButtons() {
                 super(2);
             }
@@ -178,7 +179,7 @@ public final class QuizScreen {
         y1_2 scope = group.S();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class Recompose extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class Recompose extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public Recompose() {
                     super(2);
                 }

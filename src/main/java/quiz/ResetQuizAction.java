@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
@@ -10,7 +11,7 @@ import v.j1_2;
  * Restart button action. It sets the shared restart flag and immediately resets currentIndex and
  * score to 0.
  */
-public final class ResetQuizAction extends p6.j_2
+public final class ResetQuizAction extends Lambda
 implements Function0 {
     public final QuizViewModel $quizViewModel;
     public final j1_2<Boolean> $showDialog$delegate;

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import z6.b0_2;
  * Restart button content: the localized restart label at size k4.d_2.B(16), weight m1.o_2.l and
  * colour l0.q_2.d.
  */
-public final class RestartButtonContent extends p6.j_2
+public final class RestartButtonContent extends Lambda<Object>
 implements Function3<Object, Object, Object, Object> {
     public static final RestartButtonContent INSTANCE = new RestartButtonContent();
 

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.prisatra.quisynotes.ui.quiz.QuizViewModel;
@@ -10,7 +11,7 @@ import java.util.Set;
 
 import l0.q_2;
 
-public final class SelectAnswerAction extends p6.j_2
+public final class SelectAnswerAction extends Lambda
 implements Function0 {
     public final QuizViewModel $quizViewModel;
     public final int $index;

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import z6.b0_2;
  * Plain upload_a_file label in colour l0.q_2.d. Size and weight are left at their defaults, as in
  * AddMenuTextContent.
  */
-public final class UploadFileTextContent extends p6.j_2
+public final class UploadFileTextContent extends Lambda<Object>
 implements Function3<Object, Object, Object, Object> {
     public static final UploadFileTextContent INSTANCE = new UploadFileTextContent();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,6 @@ import o2.k_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import p6.j_2;
 
 import material.j5_2;
 import material.r_2;
@@ -211,7 +211,7 @@ public final class ContactScreenKt {
         // with bit 0 set so the body runs.
         v.y1_2 scope = composer.S();
         if (scope != null) {
-            final class Restart extends j_2 implements Function2<Object, Object, Object> {
+            final class Restart extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public Restart() {
                     super(2);
                 }
@@ -320,7 +320,7 @@ public final class ContactScreenKt {
             Object onClick = composer.Z();
             if (keysChanged || onClick == g_2.a_2.a) {
                 // Marks the requested action; it runs on the next composition
-                final class RequestAction extends j_2 implements Function0 {
+                final class RequestAction extends Lambda implements Function0 {
                     public RequestAction() {
                         super(0);
                     }
@@ -371,7 +371,7 @@ public final class ContactScreenKt {
             b_2.e(0, rowContent, a_2.b(composer, config, b1.a_2.a_3.g, composer), composer, 2058660585, -678309503);
             // Copied into a final local so the icon lambda can read the flags.
             final int flags = dirty;
-            final class IconContent extends j_2 implements Function2<Object, Object, Object> {
+            final class IconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public IconContent() {
                     super(2);
                 }
@@ -402,7 +402,7 @@ public final class ContactScreenKt {
         }
         v.y1_2 scope = composer.S();
         if (scope != null) {
-            final class Restart extends j_2 implements Function2<Object, Object, Object> {
+            final class Restart extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public Restart() {
                     super(2);
                 }
@@ -433,7 +433,7 @@ public final class ContactScreenKt {
         // The int is used as a dp value for the start and end padding only; each caller here
         // passes 10.
         float paddingDp = padding;
-        final class OpenUri extends j_2 implements Function0 {
+        final class OpenUri extends Lambda implements Function0 {
             public OpenUri() {
                 super(0);
             }
@@ -474,7 +474,7 @@ public final class ContactScreenKt {
         rowContent.invoke(a_2.b(composer, config, b1.a_2.a_3.g, composer), composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
-        final class OpenUriOnIconClick extends j_2 implements Function0 {
+        final class OpenUriOnIconClick extends Lambda implements Function0 {
             public OpenUriOnIconClick() {
                 super(0);
             }
@@ -485,7 +485,7 @@ public final class ContactScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        final class IconImage extends j_2 implements Function2<Object, Object, Object> {
+        final class IconImage extends Lambda<Object> implements Function2<Object, Object, Object> {
             public IconImage() {
                 super(2);
             }
@@ -509,7 +509,7 @@ public final class ContactScreenKt {
         composer.P(false);
         v.y1_2 scope = composer.S();
         if (scope != null) {
-            final class Restart extends j_2 implements Function2<Object, Object, Object> {
+            final class Restart extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public Restart() {
                     super(2);
                 }
@@ -576,7 +576,7 @@ public final class ContactScreenKt {
             g0.h_2.a_2 modifier = g0.h_2.a_2.g;
             g0.h_2 fillWidth = f1_2.g(modifier);
             float paddingDp = padding;
-            final class OpenUri extends j_2 implements Function0 {
+            final class OpenUri extends Lambda implements Function0 {
                 public OpenUri() {
                     super(0);
                 }
@@ -618,7 +618,7 @@ public final class ContactScreenKt {
             composer.g(-678309503);
             // Captured after defaults are applied, so a null icon here may come from defaultsFlag.
             final p0.c_2 shownIcon = iconImage;
-            final class OpenUriOnIconClick extends j_2 implements Function0 {
+            final class OpenUriOnIconClick extends Lambda implements Function0 {
                 public OpenUriOnIconClick() {
                     super(0);
                 }
@@ -629,7 +629,7 @@ public final class ContactScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class IconContent extends j_2 implements Function2<Object, Object, Object> {
+            final class IconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public IconContent() {
                     super(2);
                 }
@@ -663,7 +663,7 @@ public final class ContactScreenKt {
             // defaultsFlag.
             final p0.c_2 restartIcon = iconImage;
             final int restartPadding = padding;
-            final class Restart extends j_2 implements Function2<Object, Object, Object> {
+            final class Restart extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public Restart() {
                     super(2);
                 }

@@ -1,13 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import p6.j_2;
 
 /**
  * Click action that does nothing; it is used for the email action's icon button.
  */
-public final class Noop extends j_2 implements Function0 {
+public final class Noop extends Lambda implements Function0 {
     /**
      * A single shared instance, so composition gets the same object every time.
      */

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import material.x1_2;
  * Leading icon of the search field: a button that navigates to the word list route and then calls
  * $onClose. A new NavigateBackAction is built on every run.
  */
-public final class BackNavigationIcon extends p6.j_2 implements Function2<Object, Object, Object> {
+public final class BackNavigationIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final o2.x_2 $navController;
     public final Function0<Unit> $onClose;
 

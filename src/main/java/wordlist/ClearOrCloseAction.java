@@ -1,10 +1,11 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ClearOrCloseAction extends p6.j_2 implements Function0 {
+public final class ClearOrCloseAction extends Lambda implements Function0 {
     public final String $text;
     public final Function0<Unit> $onClose;
     public final Function1<String, Unit> $onTextChange;

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.prisatra.quisynotes.data.OwnDictionary;
@@ -8,7 +9,7 @@ import java.util.List;
 
 import v.x2_2;
 
-public final class IndexToIdMapper extends p6.j_2 implements Function1 {
+public final class IndexToIdMapper extends Lambda implements Function1 {
     public final x2_2<List<OwnDictionary>> dictionaries;
 
     public IndexToIdMapper(x2_2<? extends List<OwnDictionary>> dictionaryState) {

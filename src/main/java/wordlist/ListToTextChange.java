@@ -1,11 +1,12 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class ListToTextChange extends p6.j_2 implements Function1 {
+public final class ListToTextChange extends Lambda implements Function1 {
     public final Function1<String, Unit> $onTextChange;
 
     public ListToTextChange(Function1<? super String, Unit> onTextChange) {

@@ -1,10 +1,11 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.clear.NavDestination;
 
-public final class NavigateBackAction extends p6.j_2 implements Function0 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final o2.x_2 $navController;
     public final Function0<Unit> $onComplete;
 

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.ui.ScaffoldLaunchBlock;
 
-public final class NavigationIconAction extends p6.j_2 implements Function0 {
+public final class NavigationIconAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final material.z2_2 scaffoldState;
 

@@ -1,11 +1,12 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Search callback that ignores the given text
-public final class NoOpStringHandler extends p6.j_2 implements Function1 {
+public final class NoOpStringHandler extends Lambda implements Function1 {
     /**
      * The single shared INSTANCE is handed to searchWidget as its search handler.
      */

@@ -1,12 +1,13 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.x1_2;
 
-public final class SearchFieldContent extends p6.j_2 implements Function2<Object, Object, Object> {
+public final class SearchFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $text;
     public final Function0<Unit> $onClose;
     public final Function1<String, Unit> $onTextChange;

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -57,7 +58,7 @@ public final class SearchWordKt {
         final j0.u_2 focusRequester = (j0.u_2) remembered;
         // A new NavigationIconAction is built on every run of this lambda; it is not cached in the
         // composer.
-        final class NavigationIcon extends p6.j_2 implements Function2<Object, Object, Object> {
+        final class NavigationIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
             public NavigationIcon() {
                 super(2);
             }
@@ -75,7 +76,7 @@ public final class SearchWordKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ActionsContent extends p6.j_2 implements Function3<Object, Object, Object, Object> {
+        final class ActionsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
             /**
              * The constructor arguments are not stored; the body reads focusRequester and
              * onSearchClicked captured from the enclosing method.
@@ -120,7 +121,7 @@ public final class SearchWordKt {
         // searchAppBar with the same captured arguments and changed | 1.
         y1_2 recomposeScope = composerImpl.S();
         if (recomposeScope != null) {
-            final class AppBarRestart extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class AppBarRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public AppBarRestart() {
                     super(2);
                 }
@@ -179,7 +180,7 @@ public final class SearchWordKt {
         // The restart lambda re-enters searchWidget with every captured argument and changed | 1.
         y1_2 recomposeScope = composerImpl.S();
         if (recomposeScope != null) {
-            final class WidgetRestart extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class WidgetRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public WidgetRestart() {
                     super(2);
                 }
@@ -220,7 +221,7 @@ public final class SearchWordKt {
         final j0.u_2 focusRequester = (j0.u_2) remembered;
         g0.h_2 barModifier = f1_2.h(f1_2.g(g0.h_2.a_2.g), 56);
         float elevation = s.g_2.a;
-        final class SurfaceContent extends p6.j_2 implements Function2<Object, Object, Object> {
+        final class SurfaceContent extends Lambda<Object> implements Function2<Object, Object, Object> {
             public SurfaceContent() {
                 super(2);
             }
@@ -310,7 +311,7 @@ public final class SearchWordKt {
         t0_2.e(Unit.INSTANCE, new RequestFocusEffect(null), composerImpl);
         y1_2 recomposeScope = composerImpl.S();
         if (recomposeScope != null) {
-            final class TextFieldRestart extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class TextFieldRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public TextFieldRestart() {
                     super(2);
                 }

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import material.l0_2;
  * Background slot of the swipe-to-dismiss row: it draws SwipeBackground for $item. The row scope
  * is only checked, not used.
  */
-public final class SwipeDismissContent extends p6.j_2 implements Function3<Object, Object, Object, Object> {
+public final class SwipeDismissContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final l0_2 $item;
 
     public SwipeDismissContent(l0_2 item) {

@@ -1,11 +1,12 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import q.q0_2;
 
-public final class TextChangeApplier extends p6.j_2 implements Function1 {
+public final class TextChangeApplier extends Lambda implements Function1 {
     public final Function1<String, Unit> $onTextChange;
     public final String $text;
 

@@ -1,10 +1,11 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class TextChangeListener extends p6.j_2 implements Function1 {
+public final class TextChangeListener extends Lambda implements Function1 {
     public final Function1<String, Unit> $onTextChange;
 
     public TextChangeListener(Function1<? super String, Unit> onTextChange) {

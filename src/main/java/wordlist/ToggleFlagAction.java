@@ -1,10 +1,11 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import v.j1_2;
 
-public final class ToggleFlagAction extends p6.j_2 implements Function0 {
+public final class ToggleFlagAction extends Lambda implements Function0 {
     public final j1_2<Boolean> $state;
 
     public ToggleFlagAction(j1_2<Boolean> state) {

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ import voice.VoicePermissionKt;
  * Trailing area of the search field: a close icon while text is present, otherwise a voice input
  * button.
  */
-public final class TrailingIconContent extends p6.j_2 implements Function2<Object, Object, Object> {
+public final class TrailingIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $text;
     public final Function1<String, Unit> $onTextChange;
 

@@ -1,5 +1,6 @@
 package wordlist;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public final class WordListScreensKt {
             if (direction == null) {
                 y1_2 restartScope = composerImpl.S();
                 if (restartScope != null) {
-                    final class SwipeBackgroundRestartNull extends p6.j_2 implements Function2<Object, Object, Object> {
+                    final class SwipeBackgroundRestartNull extends Lambda<Object> implements Function2<Object, Object, Object> {
                         public SwipeBackgroundRestartNull() {
                             super(2);
                         }
@@ -255,7 +256,7 @@ public final class WordListScreensKt {
         // redraws.
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class SwipeBackgroundRestart extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class SwipeBackgroundRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public SwipeBackgroundRestart() {
                     super(2);
                 }
@@ -338,7 +339,7 @@ public final class WordListScreensKt {
         materializer.invoke(unnamed.LayoutUpdater.skippableUpdater(composerImpl, viewConfiguration, b1.a_2.a_3.g, composerImpl), composerImpl, 0);
         composerImpl.g(2058660585);
         composerImpl.g(-1163856341);
-        final class ListContentScope extends p6.j_2 implements Function1 {
+        final class ListContentScope extends Lambda implements Function1 {
             public ListContentScope() {
                 super(1);
             }
@@ -380,7 +381,7 @@ public final class WordListScreensKt {
         }
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartWordListContent extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class RestartWordListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public RestartWordListContent() {
                     super(2);
                 }
@@ -424,7 +425,7 @@ public final class WordListScreensKt {
         ClearScreenKt.ClearDialog(z6.b0_2.l0(com.prisatra.quisynotes.R.string.comfirm_to_delete, composerImpl) + " < " + dictionary.getWord() + " > ", "", swipedToDelete, 0, null, null, true, false, dictionary, navController, coroutineScope, (Context) composerImpl.G(androidx.compose.ui.platform.y_2.b_4), composerImpl, ((changed << 3) & 0x380) | 0x48180030, 72, 184);
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartConfirmDelete extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class RestartConfirmDelete extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public RestartConfirmDelete() {
                     super(2);
                 }
@@ -502,7 +503,7 @@ public final class WordListScreensKt {
         }
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartWordMeaning extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class RestartWordMeaning extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public RestartWordMeaning() {
                     super(2);
                 }
@@ -561,7 +562,7 @@ public final class WordListScreensKt {
         // The header reads "word [type] " with a trailing space and takes weight 5 against the
         // edit button's 1.
         j5_2.b(dictionary.getWord() + " [" + dictionary.getType() + "] ", rowScope.a(z6.b0_2.Y(modifierCompanion, 20), 5.0f, true), textColor = l0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65528);
-        final class WordDetailOnClick extends p6.j_2 implements Function0 {
+        final class WordDetailOnClick extends Lambda implements Function0 {
             public WordDetailOnClick() {
                 super(0);
             }
@@ -613,7 +614,7 @@ public final class WordListScreensKt {
         composerImpl.P(false);
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartWordDetail extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class RestartWordDetail extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public RestartWordDetail() {
                     super(2);
                 }
@@ -640,7 +641,7 @@ public final class WordListScreensKt {
         // the search bar.
         q2_2 widgetState = wordListViewModel.searchWidgetState;
         q2_2 searchText = wordListViewModel.searchText;
-        final class OnQueryChange extends p6.j_2 implements Function1 {
+        final class OnQueryChange extends Lambda implements Function1 {
             public OnQueryChange() {
                 super(1);
             }
@@ -653,7 +654,7 @@ public final class WordListScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        final class OnSearchClose extends p6.j_2 implements Function0 {
+        final class OnSearchClose extends Lambda implements Function0 {
             public OnSearchClose() {
                 super(0);
             }
@@ -667,7 +668,7 @@ public final class WordListScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        final class OnSearchOpen extends p6.j_2 implements Function0 {
+        final class OnSearchOpen extends Lambda implements Function0 {
             public OnSearchOpen() {
                 super(0);
             }
@@ -684,7 +685,7 @@ public final class WordListScreensKt {
         SearchWordKt.searchWidget(navController, (SearchWidgetState) widgetState.getValue(), (String) searchText.getValue(), new OnQueryChange(), new OnSearchClose(), NoOpStringHandler.INSTANCE, new OnSearchOpen(), scope, scaffoldState, composerImpl, ((changed << 15) & 0xe000000) | 0x1030008);
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartSearchBar extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class RestartSearchBar extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public RestartSearchBar() {
                     super(2);
                 }
@@ -731,7 +732,7 @@ public final class WordListScreensKt {
         }
         final WordListViewModel screenViewModel = resolvedViewModel;
         final int screenDirty = dirty;
-        final class ScreenContent extends p6.j_2 implements Function2<Object, Object, Object> {
+        final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
             public ScreenContent() {
                 super(2);
             }
@@ -750,7 +751,7 @@ public final class WordListScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ScreenPaddedContent extends p6.j_2 implements Function3<Object, Object, Object, Object> {
+        final class ScreenPaddedContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
             public ScreenPaddedContent() {
                 super(3);
             }
@@ -780,7 +781,7 @@ public final class WordListScreensKt {
         s.q2_2.a(null, null, z6.b0_2.w(composerImpl, -819895459, new ScreenContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, z6.b0_2.w(composerImpl, -819896312, new ScreenPaddedContent()), composerImpl, 384, 12582912, 131067);
         y1_2 restartScope = composerImpl.S();
         if (restartScope != null) {
-            final class RestartWordListScreen extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class RestartWordListScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public RestartWordListScreen() {
                     super(2);
                 }

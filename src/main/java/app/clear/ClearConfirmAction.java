@@ -1,5 +1,6 @@
 package app.clear;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,7 +28,7 @@ import z6.b0_2;
  * Confirm handler: it may wipe, delete, do both or do neither, and clearIsClicked is reset last in
  * every case.
  */
-public final class ClearConfirmAction extends p6.j_2 implements Function0 {
+public final class ClearConfirmAction extends Lambda implements Function0 {
     public final boolean $isClearAction;
     public final Ref.ObjectRef<j1_2<String>> $wordResult;
     public final ClearViewModel $clearViewModel;

@@ -1,5 +1,6 @@
 package app.clear;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,7 +144,7 @@ public final class ClearScreenKt {
         v1.q_2 properties = new v1.q_2(0);
         // Dismissing the dialog behaves like Cancel: the flag goes false, then navigation goes to
         // the Home route.
-        final class DismissRequest extends p6.j_2 implements Function0 {
+        final class DismissRequest extends Lambda implements Function0 {
             public DismissRequest() {
                 super(0);
             }
@@ -164,7 +165,7 @@ public final class ClearScreenKt {
         final OwnDictionary dictionary3 = ownDictionary;
         final WordListViewModel wordListViewModel3 = wordListViewModel2;
         // Button row: Cancel on the left, Confirm on the right, each with half the width.
-        final class DialogButtons extends p6.j_2 implements Function2<Object, Object, Object> {
+        final class DialogButtons extends Lambda<Object> implements Function2<Object, Object, Object> {
             public DialogButtons() {
                 super(2);
             }
@@ -255,7 +256,7 @@ public final class ClearScreenKt {
             }
         }
         // Title row: a "delete" icon followed by the title text.
-        final class DialogTitle extends p6.j_2 implements Function2<Object, Object, Object> {
+        final class DialogTitle extends Lambda<Object> implements Function2<Object, Object, Object> {
             public DialogTitle() {
                 super(2);
             }
@@ -310,7 +311,7 @@ public final class ClearScreenKt {
             }
         }
         // Body text of the dialog.
-        final class DialogText extends p6.j_2 implements Function2<Object, Object, Object> {
+        final class DialogText extends Lambda<Object> implements Function2<Object, Object, Object> {
             public DialogText() {
                 super(2);
             }
@@ -337,7 +338,7 @@ public final class ClearScreenKt {
         if (restartScope != null) {
             final int restartIndex = indexArg;
             // Re-invokes the dialog with the same arguments when its scope recomposes.
-            final class Restart extends p6.j_2 implements Function2<Object, Object, Object> {
+            final class Restart extends Lambda<Object> implements Function2<Object, Object, Object> {
                 public Restart() {
                     super(2);
                 }

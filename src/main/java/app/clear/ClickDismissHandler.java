@@ -1,5 +1,6 @@
 package app.clear;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import v.j1_2;
@@ -7,7 +8,7 @@ import v.j1_2;
 /**
  * Cancel handler: the flag is set to false before navigating to the Home route.
  */
-public final class ClickDismissHandler extends p6.j_2 implements Function0 {
+public final class ClickDismissHandler extends Lambda implements Function0 {
     public final j1_2<Boolean> $clearIsClicked;
     public final o2.k_2 $navController;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.clear.NavDestination;
 
 
-import intrinsics.ArityLambda;
 
 import navigation.HostController;
 import navigation.NavigationCalls;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Click handler that navigates the captured controller to the quiz destination's route on every
  * invocation.
  */
-public final class NavigateToAction extends ArityLambda implements Function0<Object> {
+public final class NavigateToAction extends Lambda implements Function0 {
    public final HostController $navController;
 
    public NavigateToAction(HostController navController) {

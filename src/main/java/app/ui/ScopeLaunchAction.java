@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import intrinsics.ArityLambda;
 
 
 import material.ScaffoldInfo;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Click handler that launches ScaffoldLaunchBlock on the captured scope with the scaffold state.
  * It returns at once and does not wait for the block.
  */
-public final class ScopeLaunchAction extends ArityLambda implements Function0<Object> {
+public final class ScopeLaunchAction extends Lambda implements Function0 {
    public final CoroutineScope $coroutineScope;
    public final ScaffoldInfo $navState;
 

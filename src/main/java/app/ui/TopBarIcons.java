@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.t;
 
@@ -9,7 +10,6 @@ import coroutines.ComposeBridge;
 import graphics.SolidBrush;
 import graphics.Tones;
 
-import intrinsics.ArityLambda;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class TopBarIcons {
    public static LambdaInstance menuIcon = ComposeBridge.lambdaInstance(-985533341, TopBarIcons.MenuIconPainter.INSTANCE, false);
    public static LambdaInstance backIcon = ComposeBridge.lambdaInstance(-985532432, TopBarIcons.BackIconPainter.INSTANCE, false);
 
-   public static final class BackIconPainter extends ArityLambda implements Function2<Object, Object, Object> {
+   public static final class BackIconPainter extends Lambda<Object> implements Function2<Object, Object, Object> {
       public static final TopBarIcons.BackIconPainter INSTANCE = new TopBarIcons.BackIconPainter();
 
       public BackIconPainter() {
@@ -79,7 +79,7 @@ public final class TopBarIcons {
       }
    }
 
-   public static final class MenuIconPainter extends ArityLambda implements Function2<Object, Object, Object> {
+   public static final class MenuIconPainter extends Lambda<Object> implements Function2<Object, Object, Object> {
       public static final TopBarIcons.MenuIconPainter INSTANCE = new TopBarIcons.MenuIconPainter();
 
       public MenuIconPainter() {

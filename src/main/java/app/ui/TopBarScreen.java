@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import coroutines.ComposeBridge;
@@ -10,7 +11,6 @@ import foundation.Decorations;
 
 import graphics.Tones;
 
-import intrinsics.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowArea;
@@ -66,7 +66,7 @@ public final class TopBarScreen {
       ModifierChain modifier = Sizing.fillWidth(ModifierChain.Empty.INSTANCE);
       int textFlags = flags;
       ScaffoldInfo launchState = state;
-      final class TitleContent extends ArityLambda implements Function2<Object, Object, Object> {
+      final class TitleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
          public TitleContent() {
             super(2);
          }
@@ -88,7 +88,7 @@ public final class TopBarScreen {
             return Unit.INSTANCE;
          }
       }
-      final class NavigationIconContent extends ArityLambda implements Function2<Object, Object, Object> {
+      final class NavigationIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
          public NavigationIconContent() {
             super(2);
          }
@@ -105,7 +105,7 @@ public final class TopBarScreen {
             return Unit.INSTANCE;
          }
       }
-      final class ActionsContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
+      final class ActionsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
          public ActionsContent() {
             super(3);
          }
@@ -134,7 +134,7 @@ public final class TopBarScreen {
       RestartScope restartScope = current.endRestartGroup();
       // A null scope means nothing here can trigger a restart, so no block is stored.
       if (restartScope != null) {
-         final class RestartBlock extends ArityLambda implements Function2<Object, Object, Object> {
+         final class RestartBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
             public RestartBlock() {
                super(2);
             }

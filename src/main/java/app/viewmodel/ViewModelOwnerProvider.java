@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.r0_2;
 
 
-import intrinsics.ArityLambda;
 
 import owners.ViewTreeLookup;
 
@@ -41,7 +41,7 @@ public final class ViewModelOwnerProvider {
       return owner;
    }
 
-   public static final class NullOwnerSupplier extends ArityLambda implements Function0<Object> {
+   public static final class NullOwnerSupplier extends Lambda implements Function0 {
       public static final ViewModelOwnerProvider.NullOwnerSupplier INSTANCE = new ViewModelOwnerProvider.NullOwnerSupplier();
 
       public NullOwnerSupplier() {

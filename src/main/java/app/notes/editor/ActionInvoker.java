@@ -1,10 +1,10 @@
 package app.notes.editor;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import p6.j_2;
 
-public final class ActionInvoker extends j_2 implements Function0 {
+public final class ActionInvoker extends Lambda implements Function0 {
     public final a3.e_2 $target;
 
     public ActionInvoker(a3.a_2 target) {

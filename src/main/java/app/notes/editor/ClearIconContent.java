@@ -1,17 +1,17 @@
 package app.notes.editor;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.platform.d0_2;
 
 
-import p6.j_2;
 
 import material.r_2;
 import material.s_2;
 import material.y1_2;
 
-public final class ClearIconContent extends j_2 implements Function2<Object, Object, Object> {
+public final class ClearIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ClearIconContent INSTANCE = new ClearIconContent();
 
     public ClearIconContent() {

@@ -1,18 +1,18 @@
 package app.notes.editor;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import l.a1_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import p6.j_2;
 
 import material.j5_2;
 
 import z6.b0_2;
 
-public final class SaveButtonContent extends j_2 implements Function3<Object, Object, Object, Object> {
+public final class SaveButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
 
     public SaveButtonContent() {

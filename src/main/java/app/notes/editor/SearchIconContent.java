@@ -1,15 +1,15 @@
 package app.notes.editor;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import p6.j_2;
 
 import material.r_2;
 import material.s_2;
 import material.y1_2;
 
-public final class SearchIconContent extends j_2 implements Function2<Object, Object, Object> {
+public final class SearchIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SearchIconContent INSTANCE = new SearchIconContent();
 
     public SearchIconContent() {

@@ -1,5 +1,6 @@
 package com.prisatra.quisynotes;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,7 +9,6 @@ import compose.GroupComposer;
 import coroutines.Extensions;
 
 
-import runtime.LambdaBase;
 
 import theme.AppTheme;
 
@@ -16,7 +16,7 @@ import theme.AppTheme;
  * Root composable: stores the "say" string in a shared static field, then shows the word list
  * inside the app theme.
  */
-public final class ActivityContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ActivityContent extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 
   public ActivityContent(MainActivity paramMainActivity) {

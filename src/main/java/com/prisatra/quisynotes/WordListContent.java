@@ -1,5 +1,6 @@
 package com.prisatra.quisynotes;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -32,7 +33,6 @@ import java.util.Arrays;
 import navigation.NavigationController;
 import navigation.NavigatorEntry;
 
-import runtime.LambdaBase;
 
 import saveable.Savers;
 import saveable.StateSaver;
@@ -42,7 +42,7 @@ import viewmodel.ViewModelFactory;
 /**
  * Builds the navigation controller and the word list view model, then shows the main screen.
  */
-public final class WordListContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class WordListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 
   public WordListContent(MainActivity paramMainActivity) {
