@@ -8,6 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.navigation.NavController
@@ -38,7 +39,7 @@ class a0_2 {
 }
 
 class h_2(val route: String, val arguments: Bundle, private val controller: NavController) :
-    androidx.lifecycle.r0_2, HasDefaultViewModelProviderFactory {
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     val id = ++count
 
     override val viewModelStore = ViewModelStore()

@@ -2,15 +2,15 @@
 package owners;
 
 import android.view.View;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.prisatra.quisynotes.R;
 
 public final class ViewTreeLookup {
-    public static r0_2 findStoreOwner(View view) {
+    public static ViewModelStoreOwner findStoreOwner(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(R.id.view_tree_view_model_store_owner);
-            if (owner instanceof r0_2) {
-                return (r0_2) owner;
+            if (owner instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) owner;
             }
         }
         return null;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.j_2$a;
 
@@ -52,7 +52,7 @@ public final class QuizScreen {
         if ((defaults & 1) != 0) {
             // No view model was passed: obtain one from the current ViewModelStoreOwner.
             group.g(-550968255);
-            r0_2 owner = m2.a_2.a(group);
+            ViewModelStoreOwner owner = m2.a_2.a(group);
             if (owner == null) {
                 // Without an owner there is nowhere to create the view model, so this fails at
                 // once.

@@ -153,14 +153,14 @@ public final class AppComponent extends ApplicationComponentBase {
                instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName, true,
                   DictionaryDatabase.class.getClassLoader()).newInstance();
             } catch (ClassNotFoundException e) {
-               throw new RuntimeException(androidx.activity.result.a_2.e("cannot find implementation for ")
+               throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                   .append(DictionaryDatabase.class.getCanonicalName()).append(". ").append(implName)
                   .append(" does not exist").toString());
             } catch (IllegalAccessException e) {
-               throw new RuntimeException(androidx.activity.result.a_2.e("Cannot access the constructor")
+               throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                   .append(DictionaryDatabase.class.getCanonicalName()).toString());
             } catch (InstantiationException e) {
-               throw new RuntimeException(androidx.activity.result.a_2.e("Failed to create an instance of ")
+               throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                   .append(DictionaryDatabase.class.getCanonicalName()).toString());
             }
 
@@ -190,7 +190,7 @@ public final class AppComponent extends ApplicationComponentBase {
                }
 
                if (i < 0) {
-                  throw new IllegalArgumentException(androidx.activity.result.a_2.e("A required auto migration spec (")
+                  throw new IllegalArgumentException(new StringBuilder("A required auto migration spec (")
                      .append(specClass.getCanonicalName()).append(") is missing in the database configuration.")
                      .toString());
                }

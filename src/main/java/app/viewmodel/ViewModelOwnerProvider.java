@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.compose.ui.platform.y_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
@@ -27,12 +27,12 @@ public final class ViewModelOwnerProvider {
    }
 
    // Falls back to the owner of the current view tree when none is provided.
-   public static r0_2 getViewModelStoreOwner(ComposerApi composer) {
+   public static ViewModelStoreOwner getViewModelStoreOwner(ComposerApi composer) {
       // The group key must stay fixed, and the start must pair with the end call below on every
       // path.
       composer.startReplaceableGroup(-584162872);
-      r0_2 provided = (r0_2)composer.consume(LocalViewModelStoreOwner);
-      r0_2 owner = provided;
+      ViewModelStoreOwner provided = (ViewModelStoreOwner)composer.consume(LocalViewModelStoreOwner);
+      ViewModelStoreOwner owner = provided;
       if (provided == null) {
          owner = ViewTreeLookup.findStoreOwner((View)composer.consume(y_2.f_4));
       }

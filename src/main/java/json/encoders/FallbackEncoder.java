@@ -8,7 +8,7 @@ public final class FallbackEncoder implements r4.d_2 {
 
     @Override
     public final void a(Object value, Object encoderContext) {
-        throw new r4.b_2(androidx.activity.result.a_2.e("Couldn't find encoder for type ")
+        throw new r4.b_2(new StringBuilder("Couldn't find encoder for type ")
                 .append(value.getClass().getCanonicalName()).toString());
     }
 }
