@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
-public class c_2 implements viewmodel.ViewModelFactory {
+public class c_2 implements ViewModelProvider.Factory {
     private final ViewModelProvider.Factory delegate;
 
     public c_2(ViewModelProvider.Factory delegate) {
@@ -15,6 +15,6 @@ public class c_2 implements viewmodel.ViewModelFactory {
 
     @Override
     public <T extends ViewModel> T create(KClass<T> type, CreationExtras extras) {
-        return delegate != null ? delegate.create(type, extras) : viewmodel.ViewModelFactory.super.create(type, extras);
+        return delegate != null ? delegate.create(type, extras) : ViewModelProvider.Factory.super.create(type, extras);
     }
 }

@@ -3,15 +3,15 @@ package appupdate;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import compose.GroupComposer;
-import viewmodel.ViewModelFactory;
 
 public class AppStatics {
     public static UpdateComponent component;
 
-    public static ViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, GroupComposer composer) {
+    public static ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner owner, GroupComposer composer) {
         return k4.d_2.t(owner, (v.g_2) composer);
     }
 

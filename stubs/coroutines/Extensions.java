@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import compose.GroupComposer;
 
@@ -28,7 +29,7 @@ public final class Extensions {
         return z6.b0_2.l0(id, (v.g_2) composer);
     }
 
-    public static <T extends ViewModel> T viewModel(Class<T> type, ViewModelStoreOwner owner, viewmodel.ViewModelFactory factory, GroupComposer composer) {
+    public static <T extends ViewModel> T viewModel(Class<T> type, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, GroupComposer composer) {
         return z6.b0_2.q0(type, owner, factory, composer);
     }
 }

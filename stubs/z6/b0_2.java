@@ -1,16 +1,14 @@
-// Stand-in for R8-merged statics (z6.b0_2): icons, titles, viewModelScope, padding, stringResource, viewModel, composableLambda(Instance); new b0_2() is a PopUpToBuilder.
+// Stand-in for R8-merged statics (z6.b0_2): icons, titles, padding, stringResource, viewModel, composableLambda(Instance); new b0_2() is a PopUpToBuilder.
 package z6;
 
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class b0_2 {
     public static p0.c_2 A;
@@ -19,10 +17,6 @@ public final class b0_2 {
     public static String C = "Add word";
     public static String D = "Quiz";
     public static String E = "Info";
-
-    public static CoroutineScope Q(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
 
     public static g0.h_2 X(Object modifier, Object padding) {
         return (g0.h_2) modifier;

@@ -1,5 +1,6 @@
 package quiz;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Ref;
 
 import v.j1_2;
 
-import z6.b0_2;
 
 public final class CheckAnswerAction extends Lambda
 implements Function0 {
@@ -43,7 +43,7 @@ implements Function0 {
     public final Object invoke() {
         if (this.$showFeedback$delegate.element.getValue().booleanValue()) {
             QuizViewModel quizViewModel = this.$quizViewModel;
-            BuildersKt.launch(b0_2.Q(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartQuizCoroutine(quizViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartQuizCoroutine(quizViewModel, null));
             quizViewModel.currentIndex = 0;
             quizViewModel.score.setValue(0);
             this.$showFeedback$delegate.element.setValue(Boolean.FALSE);

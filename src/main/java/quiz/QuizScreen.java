@@ -1,5 +1,6 @@
 package quiz;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -82,7 +83,7 @@ public final class QuizScreen {
         // A pending restart launches RestartQuizCoroutine in the view model's scope. The flag is
         // then cleared so each request launches it once.
         if ((Boolean) restartRequested.getValue()) {
-            BuildersKt.launch(b0_2.Q(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartQuizCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartQuizCoroutine(viewModel, null));
             restartRequested.setValue(Boolean.FALSE);
         }
         g0.h_2 dialogModifier = b0_2.Y(g0.h_2.a_2.g, 20);

@@ -1,5 +1,6 @@
 package app.clear;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +23,6 @@ import v.j1_2;
 import words.WordEventJob;
 import words.WordUseCases;
 
-import z6.b0_2;
 
 /**
  * Confirm handler: it may wipe, delete, do both or do neither, and clearIsClicked is reset last in
@@ -67,7 +67,7 @@ public final class ClearConfirmAction extends Lambda implements Function0 {
             ClearViewModel clearViewModel = this.$clearViewModel;
             clearViewModel.getClass();
             // The job runs in the view model's scope; the toast and navigation do not wait for it.
-            BuildersKt.launch(b0_2.Q(clearViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDataJob(clearViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(clearViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDataJob(clearViewModel, null));
             Toast.makeText(this.$context, this.$wordResult.element.getValue(), 0).show();
             o2.k_2.j(this.$navController, Screen.Home.INSTANCE.route, null, 6);
         }
@@ -83,7 +83,7 @@ public final class ClearConfirmAction extends Lambda implements Function0 {
                     WordUseCases.OpenWord openEvent = (WordUseCases.OpenWord) (Object) deleteEvent;
                     throw null;
                 }
-                BuildersKt.launch(b0_2.Q(wordListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WordEventJob(wordListViewModel, deleteEvent, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(wordListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WordEventJob(wordListViewModel, deleteEvent, null));
             }
             OwnDictionary deleted = this.$dictionary;
             // For word "cat" and delete text "removed" this gives "'cat 'removed"; a null

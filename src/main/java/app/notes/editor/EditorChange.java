@@ -1,7 +1,5 @@
 package app.notes.editor;
 
-import androidx.fragment.app.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +43,7 @@ public abstract class EditorChange {
         public final String toString() {
             // The label starts with "On" and so differs from the class name. Keep it in step if
             // the label is relied on.
-            return l_2.g("OnDescriptionChange(description=", description, ")");
+            return "OnDescriptionChange(description=" + description + ")";
         }
     }
 
@@ -79,7 +77,7 @@ public abstract class EditorChange {
 
         @Override
         public final String toString() {
-            return l_2.g("OnNewWordChange(word=", word, ")");
+            return "OnNewWordChange(word=" + word + ")";
         }
     }
 
@@ -113,7 +111,7 @@ public abstract class EditorChange {
 
         @Override
         public final String toString() {
-            return l_2.g("OnTypeChange(type=", type, ")");
+            return "OnTypeChange(type=" + type + ")";
         }
     }
 
@@ -147,7 +145,7 @@ public abstract class EditorChange {
 
         @Override
         public final String toString() {
-            return l_2.g("OnMeaningChange(meaning=", meaning, ")");
+            return "OnMeaningChange(meaning=" + meaning + ")";
         }
     }
 

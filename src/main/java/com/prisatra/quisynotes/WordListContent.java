@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.t;
 import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.clear.MainScreenKt;
@@ -37,7 +38,6 @@ import navigation.NavigatorEntry;
 import saveable.Savers;
 import saveable.StateSaver;
 
-import viewmodel.ViewModelFactory;
 
 /**
  * Builds the navigation controller and the word list view model, then shows the main screen.
@@ -73,7 +73,7 @@ public final class WordListContent extends Lambda<Object> implements Function2<O
       if (owner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } 
-      ViewModelFactory factory = AppStatics.createViewModelFactory(owner, composer);
+      ViewModelProvider.Factory factory = AppStatics.createViewModelFactory(owner, composer);
       composer.startGroup(564614654);
       ViewModel viewModel = Extensions.viewModel(WordListViewModel.class, owner, factory, composer);
       composer.endGroup();
