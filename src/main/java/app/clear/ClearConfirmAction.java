@@ -41,17 +41,17 @@ public final class ClearConfirmAction extends Lambda implements Function0 {
     public final j1_2<Boolean> $clearIsClicked;
     public final WordListViewModel $wordListViewModel;
 
-    public ClearConfirmAction(boolean z, Ref.ObjectRef<j1_2<String>> wordResult, ClearViewModel clearViewModel,
-            Ref.ObjectRef<String> resultText, Context context, o2.k_2 navController, boolean z2, OwnDictionary ownDictionary,
+    public ClearConfirmAction(boolean isClearAction, Ref.ObjectRef<j1_2<String>> wordResult, ClearViewModel clearViewModel,
+            Ref.ObjectRef<String> resultText, Context context, o2.k_2 navController, boolean isDeleteAction, OwnDictionary ownDictionary,
             Ref.ObjectRef<String> deleteText, j1_2<Boolean> clearIsClicked, WordListViewModel wordListViewModel) {
         super(0);
-        this.$isClearAction = z;
+        this.$isClearAction = isClearAction;
         this.$wordResult = wordResult;
         this.$clearViewModel = clearViewModel;
         this.$resultText = resultText;
         this.$context = context;
         this.$navController = navController;
-        this.$isDeleteAction = z2;
+        this.$isDeleteAction = isDeleteAction;
         this.$dictionary = ownDictionary;
         this.$deleteText = deleteText;
         this.$clearIsClicked = clearIsClicked;
