@@ -288,7 +288,7 @@ public final class ContactScreenKt {
                 try {
                     // ACTION_DIAL only opens the dialer with the number filled in; it does not
                     // place the call.
-                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", str, null)));
+                    context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", str, null)));
                 } catch (Throwable ignored) {
                 }
                 dialRequested.setValue(Boolean.FALSE);
@@ -296,11 +296,11 @@ public final class ContactScreenKt {
             if (((Boolean) emailRequested.getValue()).booleanValue()) {
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("vnd.android.cursor.item/email");
                     // EXTRA_EMAIL takes an array of recipient addresses, not a single string.
-                    intent.putExtra("android.intent.extra.EMAIL", new String[]{str});
-                    intent.putExtra("android.intent.extra.SUBJECT", "quizynotes App");
+                    intent.putExtra(Intent.EXTRA_EMAIL, new String[]{str});
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "quizynotes App");
                     context.startActivity(intent);
                 } catch (Throwable ignored) {
                 }

@@ -68,7 +68,7 @@ public final class ClearConfirmAction extends Lambda implements Function0 {
             clearViewModel.getClass();
             // The job runs in the view model's scope; the toast and navigation do not wait for it.
             BuildersKt.launch(ViewModelKt.getViewModelScope(clearViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDataJob(clearViewModel, null));
-            Toast.makeText(this.$context, this.$wordResult.element.getValue(), 0).show();
+            Toast.makeText(this.$context, this.$wordResult.element.getValue(), Toast.LENGTH_SHORT).show();
             o2.k_2.j(this.$navController, Screen.Home.INSTANCE.route, null, 6);
         }
         if (this.$isDeleteAction) {
@@ -89,7 +89,7 @@ public final class ClearConfirmAction extends Lambda implements Function0 {
             // For word "cat" and delete text "removed" this gives "'cat 'removed"; a null
             // dictionary puts "null" in place of the word.
             this.$wordResult.element.setValue("'" + (deleted == null ? null : deleted.getWord()) + " '" + String.valueOf(this.$deleteText.element));
-            Toast.makeText(this.$context, this.$wordResult.element.getValue(), 0).show();
+            Toast.makeText(this.$context, this.$wordResult.element.getValue(), Toast.LENGTH_SHORT).show();
             o2.k_2.j(this.$navController, Screen.Home.INSTANCE.route, null, 6);
         }
         // This runs after both branches, even when neither action flag is set.

@@ -47,9 +47,9 @@ public final class ClearNotesCoroutine extends SuspendLambda implements Function
       this.activity.deleteFile("Notes.json");
       this.activity.getCacheDir().delete();
     } catch (Exception exception) {
-      // Shows the exception message briefly (0 is LENGTH_SHORT) and does not rethrow it; the
+      // Shows the exception message briefly and does not rethrow it; the
       // message may be null.
-      Toast.makeText(this.activity, exception.getMessage(), 0).show();
+      Toast.makeText(this.activity, exception.getMessage(), Toast.LENGTH_SHORT).show();
     } 
     return Unit.INSTANCE;
   }
