@@ -79,7 +79,7 @@ public final class TrailingIconContent extends Lambda<Object> implements Functio
                 }
                 composer.B();
                 j1_2 clicked = (j1_2) remembered;
-                // A holder, so FocusRequestEffect can read the permission assigned further down in
+                // A holder, so PermissionRequestEffect can read the permission assigned further down in
                 // this same call.
                 Ref.ObjectRef permissionRef = new Ref.ObjectRef<>();
                 VoiceInputContract contract = new VoiceInputContract();
@@ -109,13 +109,13 @@ public final class TrailingIconContent extends Lambda<Object> implements Functio
                     a3.g_2 status = permission.a();
                     Intrinsics.checkNotNullParameter(status, "<this>");
                     // Only a status equal to a3.g_2.b_2.a launches voice input. Any other status
-                    // starts FocusRequestEffect keyed on Boolean.TRUE, which calls b() on the held
+                    // starts PermissionRequestEffect keyed on Boolean.TRUE, which calls b() on the held
                     // permission.
                     if (Intrinsics.areEqual(status, a3.g_2.b_2.a)) {
                         launcher.k(Unit.INSTANCE);
                         clicked.setValue(Boolean.FALSE);
                     } else {
-                        t0_2.e(Boolean.TRUE, new FocusRequestEffect(permissionRef, null), composer);
+                        t0_2.e(Boolean.TRUE, new PermissionRequestEffect(permissionRef, null), composer);
                     }
                 }
             }
