@@ -25,7 +25,7 @@ public final class ChangeTextValueAction extends SuspendLambda implements Functi
         this.$text = text;
     }
 
-    @Override // Function2<Object, Object, Object>
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((ChangeTextValueAction) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
